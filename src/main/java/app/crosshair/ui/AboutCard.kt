@@ -1,0 +1,85 @@
+package app.crosshair.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+
+// Card content with a title, a subtitle, scrollable clickable text and one action button.
+fun AboutCard(
+    title: String,
+    textColor: Color,
+    subtitle: String,
+    sliderState: AnnotatedString,
+    context: Context,
+    key: String,
+    onClick: () -> Unit,
+): @Composable ColumnScope.() -> Unit = {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        // The title and body use the caller's textColor, but the subtitle always uses the theme's
+        // muted color.
+        Text(
+            title,
+            color = textColor,
+            style = MaterialTheme.typography.titleLarge
+        )
+        Text(
+            subtitle,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall
+        )
+        // A tap opens the first string annotation covering that offset, treating it as a URI for
+        // ACTION_VIEW. Taps on unannotated text do nothing. startActivity throws if no app handles
+        // the URI.
+        ClickableText(
+            text = sliderState,
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(max = 320.dp)
+                .verticalScroll(rememberScrollState()),
+            style = MaterialTheme.typography.bodyMedium.copy(color = textColor),
+            onClick = { offset ->
+                sliderState.getStringAnnotations(offset, offset).firstOrNull()?.let { annotation ->
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(annotation.item)))
+                }
+            }
+        )
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.End
+        ) {
+            // The key is copied before onClick runs, so the caller can close the card knowing the
+            // copy is done. The key serves as both the clip label and the clip text.
+            Button(onClick = {
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText(key, key))
+                onClick()
+            }) {
+                Text("确定")
+            }
+        }
+    }
+
+}

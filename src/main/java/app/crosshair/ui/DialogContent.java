@@ -1,0 +1,54 @@
+package app.crosshair.ui;
+
+import com.obdavia.crosshair.model.AppUpdateInfo;
+import com.obdavia.crosshair.model.SightStyle;
+import controls.ComposeUtils;
+import dialogs.DialogComposables;
+
+public final class DialogContent implements J1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final J1.a_2 onAction;
+    public final Object third;
+    public final Object fourth;
+
+    public DialogContent(String str, String str2, String str3, String str4, J1.a_2 onAction, int i) {
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.fourth = str4;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                H.m_2 composer = (H.m_2) obj;
+                int updateChangedFlags = H.d_2.S(24577);
+                String str4 = (String) this.fourth;
+                J1.a_2 onAction = this.onAction;
+                DialogComposables.Dialog((String) this.first, (String) this.second, (String) this.third, str4, onAction, composer, updateChangedFlags);
+                return w1.m_2.a;
+            default:
+                H.m_2 composer2 = (H.m_2) obj;
+                int updateChangedFlags2 = H.d_2.S(27649);
+                SightStyle sightStyle = (SightStyle) this.first;
+                J1.c_2 onThird = (J1.c_2) this.third;
+                J1.c_2 onFourth = (J1.c_2) this.fourth;
+                ComposeUtils.UpdateDialog(sightStyle, (AppUpdateInfo) this.second, this.onAction, onThird, onFourth, composer2, updateChangedFlags2);
+                return w1.m_2.a;
+        }
+    }
+
+    public DialogContent(SightStyle sightStyle, AppUpdateInfo appUpdateInfo, J1.a_2 onAction, J1.c_2 third, J1.c_2 fourth, int i) {
+        this.kind = 1;
+        this.first = sightStyle;
+        this.second = appUpdateInfo;
+        this.onAction = onAction;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,38 @@
+package app.crosshair.ui;
+
+import sight.ColorPickerKt;
+
+public final class ProgressAnimationFunction implements J1.e_2 {
+    public final int kind;
+    public final l0.B $canvasSize$delegate;
+    public final H.d0_2 $progress$delegate;
+
+    public ProgressAnimationFunction(l0.B canvasSize, H.d0_2 mutableStateHolder, int i) {
+        this.kind = i;
+        this.$canvasSize$delegate = canvasSize;
+        this.$progress$delegate = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        l0.r_2 change = (l0.r_2) obj;
+        switch (kind) {
+            case 0: {
+                change.a();
+                // width is kept in the high 32 bits of the packed size
+                float width = (int) (this.$canvasSize$delegate.y >> 32);
+                float hue = ColorPickerKt.clampFloat(Z.c_2.d(change.c) / width * 360.0f, 0.0f, 360.0f);
+                this.$progress$delegate.setValue(hue);
+                return w1.m_2.a;
+            }
+            default: {
+                change.a();
+                float width = (int) (this.$canvasSize$delegate.y >> 32);
+                float fraction = ColorPickerKt.clampFloat(Z.c_2.d(change.c) / width, 0.0f, 1.0f);
+                this.$progress$delegate.setValue(fraction);
+                return w1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import common.Common;
+
+import event.EventBus;
+import event.ResetSightEvent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Posts a single ResetSightEvent when shouldReset is true; otherwise it does nothing.
+ */
+public final class ResetSightCoroutine extends SuspendLambda implements Function2 {
+    public final boolean shouldReset;
+
+    public ResetSightCoroutine(boolean shouldReset, Continuation continuation) {
+        super(2, continuation);
+        this.shouldReset = shouldReset;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The flag is copied into each new instance, so every run posts the same way.
+        return new ResetSightCoroutine(this.shouldReset, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetSightCoroutine) create((S1.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Common.throwOnFailure(obj);
+        // There is no suspension point, so the event is posted at most once per run.
+        if (this.shouldReset) {
+            EventBus.post(ResetSightEvent.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.obdavia.crosshair.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import callback.ClickCallback;
+
+import result.NoValue;
+
+/**
+ * Kind decides what target must be: a ServiceManager for 0, a Context otherwise.
+ */
+public final class ServiceLauncherAction implements ClickCallback {
+
+    public final Object target;
+
+    public final int kind;
+
+    public ServiceLauncherAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ServiceManager.launch((ServiceManager) this.target);
+            // Opens the app's web page through a VIEW intent started from target.
+            default:
+                Intent intent = new Intent("android.intent.action.VIEW",
+                        Uri.parse("http://www.app-home.example/app/crosshair"));
+                ((Context) this.target).startActivity(intent);
+                return NoValue.INSTANCE;
+        }
+    }
+}
