@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt and SnapshotMutableStateImpl: the one state class
+// behind every state name. A write of a new value recomposes the live roots on the main Looper.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+typealias MutableState<T> = H.d0_2<T>
+
+typealias State<T> = H.d0_2<T>
+
+class SnapshotMutableState<T>(private var current: T) : H.d0_2<T> {
+    override var value: T
+        get() = current
+        set(v) {
+            if (v == current) return
+            current = v
+            Composition.invalidateAll()
+        }
+
+    override fun toString(): String = "MutableState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+
+operator fun <T> H.d0_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> H.d0_2<T>.setValue(thisObj: Any?, property: KProperty<*>, v: T) {
+    value = v
+}

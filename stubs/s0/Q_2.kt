@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (minified name): b is
+// LocalContext, which every host provides at its root.
+package s0
+
+import android.content.Context
+
+class Q_2 {
+    companion object {
+        @JvmField
+        val b = H.U0_2<Context> { error("LocalContext is provided by the host") }
+    }
+}
