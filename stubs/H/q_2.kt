@@ -216,6 +216,23 @@ open class q_2(@JvmField val composition: Composition) : m_2 {
 
     fun useNode() = g0()
 
+    /**
+     * Runs a content slot in whatever form the caller gives it: a compiled composable block
+     * (scope, composer, changed) or (composer, changed), or a plain Kotlin lambda with or without
+     * a scope receiver.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun content(content: Any?, scope: Any? = androidx.compose.foundation.layout.LayoutScopeInstance) {
+        when (content) {
+            null -> Unit
+            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, this, 0)
+            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(this, 0)
+            is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(scope)
+            is Function0<*> -> content.invoke()
+            else -> error("not a content slot: $content")
+        }
+    }
+
     // ---- composition locals ----
 
     /** consume(CompositionLocal) */

@@ -9,13 +9,13 @@ typealias MutableState<T> = H.d0_2<T>
 typealias State<T> = H.d0_2<T>
 
 class SnapshotMutableState<T>(private var current: T) : H.d0_2<T> {
-    override var value: T
-        get() = current
-        set(v) {
-            if (v == current) return
-            current = v
-            Composition.invalidateAll()
-        }
+    override fun getValue(): T = current
+
+    override fun setValue(value: T) {
+        if (value == current) return
+        current = value
+        Composition.invalidateAll()
+    }
 
     override fun toString(): String = "MutableState(value=$current)"
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableState (minified name). Every state name of the code
 // (MutableState, MutableStateHolder in app.state, app.runtime and runtime) is an alias of this one.
-package H
+package H;
 
-interface d0_2<T> {
-    var value: T
+public interface d0_2<T> {
+    T getValue();
+
+    void setValue(T value);
 }
