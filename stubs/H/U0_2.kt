@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal: a value that
-// nests as provided and otherwise comes from its default factory.
+// Stand-in for androidx.compose.runtime.CompositionLocal (minified name): a value that nests as provided
+// and otherwise comes from its default factory. Kotlin code names it raw, so the typed form is the
+// subclass androidx.compose.runtime.ProvidableCompositionLocal.
 package H
 
-open class U0_2<T>(private val defaultFactory: () -> T) {
-    @Suppress("UNCHECKED_CAST")
-    open val current: T
-        get() = androidx.compose.runtime.currentComposer.k(this) as T
+open class U0_2(private val defaultFactory: () -> Any?) {
+    open val current: Any?
+        get() = androidx.compose.runtime.currentComposer.k(this)
 
-    fun defaultValue(): T = defaultFactory()
+    fun defaultValue(): Any? = defaultFactory()
 
-    infix fun provides(value: T): Pair<U0_2<*>, Any?> = this to value
+    infix fun provides(value: Any?): Pair<U0_2, Any?> = this to value
 }

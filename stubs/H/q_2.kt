@@ -24,7 +24,7 @@ open class q_2(@JvmField val composition: Composition) : m_2 {
     private val nodes = ArrayList<LayoutNode>()
     private val visited = HashSet<String>()
     private val afterPass = ArrayList<() -> Unit>()
-    private var locals: Map<U0_2<*>, Any?> = emptyMap()
+    private var locals: Map<U0_2, Any?> = emptyMap()
     private val root = LayoutNode("Root")
 
     init {
@@ -237,7 +237,7 @@ open class q_2(@JvmField val composition: Composition) : m_2 {
 
     /** consume(CompositionLocal) */
     fun k(local: Any?): Any? {
-        val key = local as U0_2<*>
+        val key = local as U0_2
         return if (locals.containsKey(key)) locals[key] else key.defaultValue()
     }
 
@@ -249,7 +249,7 @@ open class q_2(@JvmField val composition: Composition) : m_2 {
     fun currentCompositionLocalMap(): o0 = m()
 
     /** Runs [content] with [values] provided on top of the locals in force. */
-    fun <T> provide(values: Map<out U0_2<*>, Any?>, content: () -> T): T {
+    fun <T> provide(values: Map<out U0_2, Any?>, content: () -> T): T {
         val outer = locals
         locals = outer + values
         try {

@@ -7,6 +7,6 @@ import android.content.Context
 class Q_2 {
     companion object {
         @JvmField
-        val b = H.U0_2<Context> { error("LocalContext is provided by the host") }
+        val b = androidx.compose.runtime.ProvidableCompositionLocal<Context> { error("LocalContext is provided by the host") }
     }
 }

@@ -53,7 +53,7 @@ public final class ColorPickerContent implements J1.e_2 {
                         }
                         J1.a_2 onTrailingSlotClick = (J1.a_2) it;
                         composer1.p(false);
-                        l0_2.f(onTrailingSlotClick, null, false, null, null, null, SightComposables.sightLambda3, composer1, 805306374, 510);
+                        l0_2.f(onTrailingSlotClick, null, false, null, null, null, SightComposables.cancelDialogButton, composer1, 805306374, 510);
                     }
                     return w1.m_2.a;
                 }
@@ -86,7 +86,7 @@ public final class ColorPickerContent implements J1.e_2 {
                         }
                         J1.c_2 onValueChange = (J1.c_2) it;
                         composer1.p(false);
-                        g0_2.a(value, onValueChange, fillMaxWidth, false, null, SightComposables.sightLambda14, labelContent, trailingSlotPresent, null, null, null, true, 0, 0, null, null, composer1,
+                        g0_2.a(value, onValueChange, fillMaxWidth, false, null, SightComposables.noteLabel, labelContent, trailingSlotPresent, null, null, null, true, 0, 0, null, null, composer1,
                                 1573296, 12582912, 8245176);
                     }
                     return w1.m_2.a;
@@ -119,7 +119,7 @@ public final class ColorPickerContent implements J1.e_2 {
                         }
                         J1.a_2 onFirstClick = (J1.a_2) it;
                         composer1.p(false);
-                        T0_2.b(onFirstClick, fillMaxWidth, false, pad, color, 0L, alpha, 0.0F, null, PreferenceComposables.prefLambda1, composer1, 1572912, 932);
+                        T0_2.b(onFirstClick, fillMaxWidth, false, pad, color, 0L, alpha, 0.0F, null, PreferenceComposables.exportConfig, composer1, 1572912, 932);
                         // Placed between the two buttons, so it sets the gap between them.
                         s.b_2.b(composer1, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         v.d_2 pad1 = v.e_2.a(cornerRadius);
@@ -135,7 +135,7 @@ public final class ColorPickerContent implements J1.e_2 {
                         }
                         J1.a_2 onSecondClick = (J1.a_2) it1;
                         composer1.p(false);
-                        T0_2.b(onSecondClick, fillMaxWidth, false, pad1, color, 0L, alpha, 0.0F, null, PreferenceComposables.prefLambda2, composer1, 1572912, 932);
+                        T0_2.b(onSecondClick, fillMaxWidth, false, pad1, color, 0L, alpha, 0.0F, null, PreferenceComposables.importConfig, composer1, 1572912, 932);
                     }
                     return w1.m_2.a;
                 }

@@ -221,7 +221,6 @@ class ConfigActions(@JvmField val index: Int) : ComposableContent2 {
                 }
                 val m10 = d_2.i(EmptyModifier.instance, 18)
                 val m11 = LocalAppColors.local
-                E_Q_placeholder@ run {}
                 AppIcon.ofVector(
                     m4a,
                     "删除",

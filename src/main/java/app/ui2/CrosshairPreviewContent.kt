@@ -180,7 +180,7 @@ class CrosshairPreviewContent(
                 val stateC = thirdArg as MutableState<*>
                 // The action is cached per manager only; if the three states are replaced while
                 // the manager stays the same, the cached action keeps the ones captured first.
-                val action = remember(manager) { PresetActionLambda(manager, stateA, stateB, stateC) }
+                val action = remember(manager) { PresetActionLambda(manager, stateA as MutableState<Any?>, stateB as MutableState<Any?>, stateC as MutableState<Any?>) }
                 TextButton(
                     onClick = action,
                     colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error),
@@ -203,7 +203,7 @@ class CrosshairPreviewContent(
                 SettingSwitchItem(
                     "录屏/截屏不显示准星",
                     enabled,
-                    toggle,
+                    { toggle(it) },
                     painterResource(
                         context.resources.getIdentifier("ic_sight", "drawable", context.packageName),
                     ),

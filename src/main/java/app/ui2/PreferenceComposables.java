@@ -10,11 +10,11 @@ public abstract class PreferenceComposables {
     static {
         // The three holders are built once, in this order, when the class initialises, and stay
         // shared afterwards.
-        ConfigActions exportAction = ConfigActions.ExportConfig;
+        ConfigActions exportAction = ConfigActions.EXPORT_CONFIG_ITEM;
         exportConfig = new a_2(-602436742, false, exportAction);
-        ConfigActions importAction = ConfigActions.ImportConfig;
+        ConfigActions importAction = ConfigActions.IMPORT_CONFIG_ITEM;
         importConfig = new a_2(401611491, false, importAction);
-        ConfigActions homepageAction = ConfigActions.VisitHomepage;
+        ConfigActions homepageAction = ConfigActions.HOMEPAGE_ITEM;
         visitHomepage = new a_2(-2135728667, false, homepageAction);
     }
 }

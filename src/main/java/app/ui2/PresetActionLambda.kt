@@ -12,11 +12,11 @@ import java.util.ArrayList
 class PresetActionLambda : J1.a_2 {
     @JvmField val mode: Int            // 0、1=校验并提交名称  2=删除选中的预设
     @JvmField val source: Any          // 已有名称列表 / PresetManager
-    @JvmField val inputState: d0_2     // 名称输入 / 选中的预设
-    @JvmField val outputState: d0_2    // 错误提示 / 预设列表
+    @JvmField val inputState: d0_2<Any?>     // 名称输入 / 选中的预设
+    @JvmField val outputState: d0_2<Any?>    // 错误提示 / 预设列表
     @JvmField val completion: Any      // 确认回调 / 对话框显示状态
 
-    constructor(source: PresetManager, inputState: d0_2, outputState: d0_2, completion: d0_2) {
+    constructor(source: PresetManager, inputState: d0_2<Any?>, outputState: d0_2<Any?>, completion: d0_2<Any?>) {
         mode = 2
         this.source = source
         this.inputState = inputState
@@ -24,7 +24,7 @@ class PresetActionLambda : J1.a_2 {
         this.completion = completion
     }
 
-    constructor(list: ArrayList<*>, callback: J1.c_2, inputState: d0_2, outputState: d0_2, mode: Int) {
+    constructor(list: ArrayList<*>, callback: J1.c_2, inputState: d0_2<Any?>, outputState: d0_2<Any?>, mode: Int) {
         this.mode = mode
         source = list
         completion = callback
@@ -58,7 +58,7 @@ class PresetActionLambda : J1.a_2 {
                 // cleared.
                 manager.deletePreset(id)
                 outputState.value = manager.allPresets
-                (completion as d0_2).value = false
+                (completion as d0_2<Any?>).value = false
                 selected.value = null
                 return w1.m_2.a
             }

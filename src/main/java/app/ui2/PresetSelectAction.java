@@ -26,7 +26,7 @@ public final class PresetSelectAction implements J1.a_2 {
         d0_2 stateHolder;
         int kind = this.variant;
         Boolean bool = Boolean.TRUE;
-        w1.m_2 unit = w1.m_2.a;
+        kotlin.Unit unit = w1.m_2.a;
         switch (kind) {
             case 0:
                 this.$presetState.setValue(this.$preset);

@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Shared content for a card and several buttons; the selector picks which one is drawn.
-class ResetDialogContent(private val selector: Int) {
+class ResetDialogContent(private val selector: Int) : (Any?, Any?, Any?) -> Any? {
     @Composable
-    operator fun invoke(receiver: Any?) {
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?) {
         // Selector 0 draws the card and 1 to 6 draw labelled buttons. Any other value, such as 7
         // or a negative, takes the else branch.
         when (selector) {
@@ -80,13 +80,13 @@ class ResetDialogContent(private val selector: Int) {
          * These are shared instances. Each number must match a branch in invoke, so renumbering
          * one side means renumbering the other.
          */
-        val ResetCrosshairCard: ResetDialogContent = ResetDialogContent(0)
-        val OverlayPermissionButton: ResetDialogContent = ResetDialogContent(1)
-        val ConfirmButton: ResetDialogContent = ResetDialogContent(2)
-        val CancelButton: ResetDialogContent = ResetDialogContent(3)
-        val DeleteButton: ResetDialogContent = ResetDialogContent(4)
-        val CancelDialogButton: ResetDialogContent = ResetDialogContent(5)
-        val SaveButton: ResetDialogContent = ResetDialogContent(6)
-        val FallbackCancelButton: ResetDialogContent = ResetDialogContent(7)
+        @JvmField val ResetCrosshairCard: ResetDialogContent = ResetDialogContent(0)
+        @JvmField val OverlayPermissionButton: ResetDialogContent = ResetDialogContent(1)
+        @JvmField val ConfirmButton: ResetDialogContent = ResetDialogContent(2)
+        @JvmField val CancelButton: ResetDialogContent = ResetDialogContent(3)
+        @JvmField val DeleteButton: ResetDialogContent = ResetDialogContent(4)
+        @JvmField val CancelDialogButton: ResetDialogContent = ResetDialogContent(5)
+        @JvmField val SaveButton: ResetDialogContent = ResetDialogContent(6)
+        @JvmField val FallbackCancelButton: ResetDialogContent = ResetDialogContent(7)
     }
 }

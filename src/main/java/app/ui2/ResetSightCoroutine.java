@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Posts a single ResetSightEvent when shouldReset is true; otherwise it does nothing.
  */
-public final class ResetSightCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSightCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldReset;
 
     public ResetSightCoroutine(boolean shouldReset, Continuation continuation) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * The two variants differ only in the PresetActionLambda variant they pass, 0 or 1, and in the
- * content lambda they show, sightLambda11 or sightLambda7.
+ * content lambda they show, confirmButton or saveButton.
  */
 public final class SightPresetListContent implements J1.e_2 {
     public final int variant;
@@ -54,7 +54,7 @@ public final class SightPresetListContent implements J1.e_2 {
                         }
                         J1.a_2 onClick = (J1.a_2) it;
                         composer2.p(false);
-                        l0_2.f(onClick, null, false, null, null, null, SightComposables.sightLambda11, composer2, 805306368, 510);
+                        l0_2.f(onClick, null, false, null, null, null, SightComposables.confirmButton, composer2, 805306368, 510);
                     }
                     return w1.m_2.a;
                 }
@@ -81,7 +81,7 @@ public final class SightPresetListContent implements J1.e_2 {
                         }
                         J1.a_2 onClick = (J1.a_2) it;
                         composer3.p(false);
-                        l0_2.f(onClick, null, false, null, null, null, SightComposables.sightLambda7, composer3, 805306368, 510);
+                        l0_2.f(onClick, null, false, null, null, null, SightComposables.saveButton, composer3, 805306368, 510);
                     }
                     return w1.m_2.a;
                 }

@@ -5,8 +5,8 @@ import H.d0_2
 /** 两种模式行为相同：写入新文本并清除错误提示 */
 class TextFieldCallback(
     @JvmField val mode: Int,
-    @JvmField val textState: d0_2,
-    @JvmField val errorState: d0_2
+    @JvmField val textState: d0_2<Any?>,
+    @JvmField val errorState: d0_2<Any?>
 ) : J1.c_2 {
 
     /**

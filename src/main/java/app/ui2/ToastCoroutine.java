@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the pending message once as a toast, then clears it.
  */
-public final class ToastCoroutine extends SuspendLambda implements Function2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0_2 message;
     public final Context context;
 

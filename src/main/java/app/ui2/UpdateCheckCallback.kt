@@ -30,7 +30,7 @@ class UpdateCheckCallback(
                 if (announcement.showAsBanner) {
                     bannerState.value = true
                 } else {
-                    setDialogVisible(dialogState, true)
+                    dialogState.value = true
                 }
                 // Only one-time announcements are remembered as shown
                 if (announcement.showOnce) {

@@ -3,9 +3,14 @@
 // stand-in is added to its supertypes.
 package androidx.compose.foundation.layout
 
-object LayoutScopeInstance : RowScope, ColumnScope, BoxScope
+import androidx.compose.ui.Modifier
 
-interface RowScope
+object LayoutScopeInstance : RowScope, ColumnScope, BoxScope, app.layout.ButtonScope, app.layout.CardScope
+
+interface RowScope {
+    /** The share of the row's free width this child takes (kept in the chain; nothing measures). */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+}
 
 interface ColumnScope
 

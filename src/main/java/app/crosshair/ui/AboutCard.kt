@@ -23,17 +23,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import app.functions.ComposableFunction3
 
 // Card content with a title, a subtitle, scrollable clickable text and one action button.
-fun AboutCard(
-    title: String,
-    textColor: Color,
-    subtitle: String,
-    sliderState: AnnotatedString,
-    context: Context,
-    key: String,
-    onClick: () -> Unit,
-): @Composable ColumnScope.() -> Unit = {
+class AboutCard(
+    private val title: String,
+    textColor: Long,
+    private val subtitle: String,
+    private val sliderState: AnnotatedString,
+    private val context: Context,
+    private val key: String,
+    private val onClick: () -> Any?,
+) : ComposableFunction3<Any?, Any?, Any?, Any?> {
+    // Java hands the colour over packed in a long.
+    private val textColor = Color(textColor)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (scope as ColumnScope).body()
+
+    private val body: @Composable ColumnScope.() -> Unit get() = {
     Column(
         modifier = Modifier.fillMaxWidth().padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -82,4 +89,5 @@ fun AboutCard(
         }
     }
 
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * example, -16711936 (0xFF00FF00) becomes "FF00FF00", because %08X prints the int's 32-bit
  * two's-complement form.
  */
-public final class HexColorCoroutine extends C1.j_2 implements J1.e_2 {
+public final class HexColorCoroutine extends C1.j_2 implements J1.e_2<Object, Object, Object> {
     public final H.d0_2 $enabledState;
     public final H.d0_2 $hexText;
     public final int $this_DisposableEffect;
@@ -32,14 +32,14 @@ public final class HexColorCoroutine extends C1.j_2 implements J1.e_2 {
         // invoke creates a fresh instance and runs its body once. invokeSuspend never returns the
         // suspended marker, so the call finishes synchronously with Unit.
         HexColorCoroutine hexColorCoroutine = (HexColorCoroutine) create((S1.w_2) scope, (A1.d_2) continuation);
-        w1.m_2 unit = w1.m_2.a;
+        kotlin.Unit unit = w1.m_2.a;
         hexColorCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        B1.a_2 suspended = B1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = B1.a_2.COROUTINE_SUSPENDED;
         L1.a_2.Q($result);
         // Only overwrite the hex text while the user is not editing it.
         if (!((Boolean) this.$enabledState.getValue()).booleanValue()) {

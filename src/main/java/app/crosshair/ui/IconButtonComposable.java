@@ -6,7 +6,7 @@ import app.ui2.SightComposables;
 
 /**
  * Every variant passes the same click handler to l0_2.f. Variant 0 uses sliderValueContent,
- * variant 1 sightLambda12, and any other value sightLambda8.
+ * variant 1 cancelButton, and any other value fallbackCancelButton.
  */
 public final class IconButtonComposable implements J1.e_2 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class IconButtonComposable implements J1.e_2 {
                         return w1.m_2.a;
                     }
                 }
-                l0_2.f(this.$onClick, null, false, null, null, null, SightComposables.sightLambda12, composer2, 805306368, 510);
+                l0_2.f(this.$onClick, null, false, null, null, null, SightComposables.cancelButton, composer2, 805306368, 510);
                 return w1.m_2.a;
             default:
                 H.m_2 composer3 = (H.m_2) composerObj;
@@ -55,7 +55,7 @@ public final class IconButtonComposable implements J1.e_2 {
                         return w1.m_2.a;
                     }
                 }
-                l0_2.f(this.$onClick, null, false, null, null, null, SightComposables.sightLambda8, composer3, 805306368, 510);
+                l0_2.f(this.$onClick, null, false, null, null, null, SightComposables.fallbackCancelButton, composer3, 805306368, 510);
                 return w1.m_2.a;
         }
     }

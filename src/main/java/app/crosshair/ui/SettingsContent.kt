@@ -19,7 +19,7 @@ fun SettingsContent(
 ): @Composable () -> Unit = when (page) {
     // On page 0, value is the selected tab index from 0 to 3. onChange receives the index that was
     // tapped, not a setting value.
-    0 -> @Composable {
+    0 -> @Composable fun() {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceAround,
@@ -52,16 +52,16 @@ fun SettingsContent(
         }
     }
 
-    1 -> @Composable {
+    1 -> @Composable fun() {
         // Size runs from 1 to 500 and thickness from 1 to 30. Neither can reach 0.
         SliderSetting("大小", value, { onChange(it) }, 1, 500, null)
     }
 
-    2 -> @Composable {
+    2 -> @Composable fun() {
         SliderSetting("粗细", value, { onChange(it) }, 1, 30, null)
     }
 
-    3 -> @Composable {
+    3 -> @Composable fun() {
         Text(
             "仅对镂空类型生效",
             modifier = Modifier.padding(bottom = 8.dp),
@@ -73,7 +73,7 @@ fun SettingsContent(
         SliderSetting("间隙", value, { onChange(it) }, 0, 100, null)
     }
 
-    else -> @Composable {
+    else -> @Composable fun() {
         // Any page other than 0–3, negatives included, shows the color setting, with value passed
         // through unchanged.
         ColorSetting(value, { onChange(it) })

@@ -1,6 +1,6 @@
 package app.crosshair.ui
 
-import app.drawscope.DrawScope
+import app.drawscope.DrawingScope
 import app.drawscope.Stroke
 import app.functions.ComposableCallback1
 import app.geometry.Sizes
@@ -20,30 +20,30 @@ class SightDrawer(
     @JvmField val color: Long,
     @JvmField val showDot: Boolean,
     @JvmField val dotColor: Long
-) : ComposableCallback1<DrawScope, Unit> {
+) : ComposableCallback1<DrawingScope, Unit> {
     /**
      * Every shape is centred in the canvas and sized from the shorter side, so it fits whatever
      * the aspect ratio.
      */
-    override fun invoke(scope: DrawScope) {
-        val cx = Sizes.width(scope.c()) / 2f
-        val cy = Sizes.height(scope.c()) / 2f
+    override fun invoke(scope: DrawingScope) {
+        val cx = Sizes.width(scope.size) / 2f
+        val cy = Sizes.height(scope.size) / 2f
         // Half the shorter side; all lengths below are fractions of this, so nothing is drawn past
         // the canvas edge.
-        val radius = minOf(Sizes.width(scope.c()), Sizes.height(scope.c())) / 2f
+        val radius = minOf(Sizes.width(scope.size), Sizes.height(scope.size)) / 2f
 
         // Floored at 1 so a zero or negative size cannot divide by zero in the scale.
         val s = maxOf(size, 1).toFloat()
-        // Example: width 200, s = 50, scope.a() = 2 gives 200 / 100 = 2; results are held between
+        // Example: width 200, s = 50, scope.density = 2 gives 200 / 100 = 2; results are held between
         // 0.15 and 3.
-        val scale = clamp(Sizes.width(scope.c()) / (s * scope.a()), 0.15f, 3f)
+        val scale = clamp(Sizes.width(scope.size) / (s * scope.density), 0.15f, 3f)
         // Stroke is at least 1 and at most 30% of the radius; with radius 100 the cap is 30.
-        val sw = clamp(strokeWidth * scope.a() * scale, 1f, radius * 0.3f)
+        val sw = clamp(strokeWidth * scope.density * scale, 1f, radius * 0.3f)
         // Halved because the gap is split across the centre; capped at 0.4 radius so gapped arms,
         // which end at 0.9 radius, never reverse direction.
-        val gapPx = minOf((gap * scope.a() * scale) / 2f, radius * 0.4f)
+        val gapPx = minOf((gap * scope.density * scale) / 2f, radius * 0.4f)
         // Dot radius stays between 0.5 and a quarter of the radius.
-        val dotR = clamp(dotRadius * scope.a() * scale / 2f, 0.5f, radius * 0.25f)
+        val dotR = clamp(dotRadius * scope.density * scale / 2f, 0.5f, radius * 0.25f)
 
         val mainColor = color
         val dotVisible = showDot
@@ -53,31 +53,31 @@ class SightDrawer(
         // value draws; ordinals past 14 throw.
         when (sightType.ordinal) {
             0 -> {
-                DrawScope.b0(scope, mainColor, radius * 0.85f, offset(cx, cy), null, 120)
+                DrawingScope.drawCircleWithDefaults(scope, mainColor, radius * 0.85f, offset(cx, cy), null, 120)
             }
             1 -> {
                 val a = radius * 0.9f
-                scope.O(mainColor, offset(cx - a, cy), offset(cx + a, cy), sw)
-                scope.O(mainColor, offset(cx, cy - a), offset(cx, cy + a), sw)
+                scope.drawPointAt(mainColor, offset(cx - a, cy), offset(cx + a, cy), sw)
+                scope.drawPointAt(mainColor, offset(cx, cy - a), offset(cx, cy + a), sw)
             }
             2 -> {
                 val outer = radius * 0.9f
-                scope.O(mainColor, offset(cx, cy - outer), offset(cx, cy - gapPx), sw)
-                scope.O(mainColor, offset(cx, cy + gapPx), offset(cx, cy + outer), sw)
-                scope.O(mainColor, offset(cx - outer, cy), offset(cx - gapPx, cy), sw)
-                scope.O(mainColor, offset(cx + gapPx, cy), offset(cx + outer, cy), sw)
+                scope.drawPointAt(mainColor, offset(cx, cy - outer), offset(cx, cy - gapPx), sw)
+                scope.drawPointAt(mainColor, offset(cx, cy + gapPx), offset(cx, cy + outer), sw)
+                scope.drawPointAt(mainColor, offset(cx - outer, cy), offset(cx - gapPx, cy), sw)
+                scope.drawPointAt(mainColor, offset(cx + gapPx, cy), offset(cx + outer, cy), sw)
             }
             3 -> {
                 // Pulled in by half the stroke so the stroke's outer edge sits at 0.85 radius;
                 // never below 1 even with a thick stroke.
                 val r = maxOf(1f, radius * 0.85f - sw / 2f)
-                DrawScope.b0(scope, mainColor, r, offset(cx, cy), Stroke(sw, 0f, 0, 0, 30), 104)
+                DrawingScope.drawCircleWithDefaults(scope, mainColor, r, offset(cx, cy), Stroke(sw, 0f, 0, 0, 30), 104)
             }
             4 -> {
                 val r = maxOf(1f, radius * 0.85f - sw / 2f)
-                DrawScope.b0(scope, mainColor, r, offset(cx, cy), Stroke(sw, 0f, 0, 0, 30), 104)
+                DrawingScope.drawCircleWithDefaults(scope, mainColor, r, offset(cx, cy), Stroke(sw, 0f, 0, 0, 30), 104)
                 if (dotVisible) {
-                    DrawScope.b0(scope, dotFill, dotR, offset(cx, cy), null, 120)
+                    DrawingScope.drawCircleWithDefaults(scope, dotFill, dotR, offset(cx, cy), null, 120)
                 }
             }
             5 -> {
@@ -85,16 +85,16 @@ class SightDrawer(
                 // sides.
                 val ringRadius = maxOf(1f, radius * 0.5f - sw / 2f)
                 val cw = sw
-                DrawScope.b0(scope, mainColor, ringRadius, offset(cx, cy), Stroke(cw, 0f, 0, 0, 30), 104)
+                DrawingScope.drawCircleWithDefaults(scope, mainColor, ringRadius, offset(cx, cy), Stroke(cw, 0f, 0, 0, 30), 104)
                 val ca = radius * 0.9f
-                scope.O(mainColor, offset(cx - ca, cy), offset(cx + ca, cy), cw)
-                scope.O(mainColor, offset(cx, cy - ca), offset(cx, cy + ca), cw)
+                scope.drawPointAt(mainColor, offset(cx - ca, cy), offset(cx + ca, cy), cw)
+                scope.drawPointAt(mainColor, offset(cx, cy - ca), offset(cx, cy + ca), cw)
             }
             6 -> {
                 val r = radius * 0.5f
                 val ringRadius = maxOf(1f, r - sw / 2f)
                 val cw = sw
-                DrawScope.b0(scope, mainColor, ringRadius, offset(cx, cy), Stroke(cw, 0f, 0, 0, 30), 104)
+                DrawingScope.drawCircleWithDefaults(scope, mainColor, ringRadius, offset(cx, cy), Stroke(cw, 0f, 0, 0, 30), 104)
                 // Arms start one stroke width outside the ring's outer edge. Example: radius 100,
                 // sw 10 gives inner 65, outer 90.
                 val inner = r + sw / 2f + cw
@@ -102,21 +102,21 @@ class SightDrawer(
                 // A stroke thick enough to push inner past outer drops the arms and leaves only
                 // the ring.
                 if (outer > inner) {
-                    scope.O(mainColor, offset(cx, cy - outer), offset(cx, cy - inner), cw)
-                    scope.O(mainColor, offset(cx, cy + inner), offset(cx, cy + outer), cw)
-                    scope.O(mainColor, offset(cx - outer, cy), offset(cx - inner, cy), cw)
-                    scope.O(mainColor, offset(cx + inner, cy), offset(cx + outer, cy), cw)
+                    scope.drawPointAt(mainColor, offset(cx, cy - outer), offset(cx, cy - inner), cw)
+                    scope.drawPointAt(mainColor, offset(cx, cy + inner), offset(cx, cy + outer), cw)
+                    scope.drawPointAt(mainColor, offset(cx - outer, cy), offset(cx - inner, cy), cw)
+                    scope.drawPointAt(mainColor, offset(cx + inner, cy), offset(cx + outer, cy), cw)
                 }
             }
             7 -> {
                 val a = radius * 0.9f
-                scope.O(mainColor, offset(cx, cy - a), offset(cx, cy - gapPx), sw)
-                scope.O(mainColor, offset(cx, cy + gapPx), offset(cx, cy + a), sw)
-                scope.O(mainColor, offset(cx - a, cy), offset(cx - gapPx, cy), sw)
+                scope.drawPointAt(mainColor, offset(cx, cy - a), offset(cx, cy - gapPx), sw)
+                scope.drawPointAt(mainColor, offset(cx, cy + gapPx), offset(cx, cy + a), sw)
+                scope.drawPointAt(mainColor, offset(cx - a, cy), offset(cx - gapPx, cy), sw)
                 // Same end point as cx + a in the other arms.
-                scope.O(mainColor, offset(cx + gapPx, cy), offset(a + cx, cy), sw)
+                scope.drawPointAt(mainColor, offset(cx + gapPx, cy), offset(a + cx, cy), sw)
                 if (dotVisible) {
-                    DrawScope.b0(scope, dotFill, dotR, offset(cx, cy), null, 120)
+                    DrawingScope.drawCircleWithDefaults(scope, dotFill, dotR, offset(cx, cy), null, 120)
                 }
             }
             8 -> {
@@ -124,13 +124,13 @@ class SightDrawer(
                 val half = radius * 0.8f
                 val tl = offset(cx - half, cy - half)
                 val size = radius * 1.6f
-                DrawScope.c0(scope, mainColor, tl, SizeFactory.of(size, size), null, 120)
+                DrawingScope.drawLineWithDefaults(scope, mainColor, tl, SizeFactory.of(size, size), null, 120)
             }
             9 -> {
                 val half = radius * 0.8f
                 val tl = offset(cx - half, cy - half)
                 val size = radius * 1.6f
-                DrawScope.c0(scope, mainColor, tl, SizeFactory.of(size, size), Stroke(sw, 0f, 0, 0, 30), 104)
+                DrawingScope.drawLineWithDefaults(scope, mainColor, tl, SizeFactory.of(size, size), Stroke(sw, 0f, 0, 0, 30), 104)
             }
             10 -> {
                 val half = radius * 0.8f
@@ -138,10 +138,10 @@ class SightDrawer(
                 val top = cy - half
                 val tl = offset(left, top)
                 val size = radius * 1.6f
-                DrawScope.c0(scope, mainColor, tl, SizeFactory.of(size, size), Stroke(sw, 0f, 0, 0, 30), 104)
+                DrawingScope.drawLineWithDefaults(scope, mainColor, tl, SizeFactory.of(size, size), Stroke(sw, 0f, 0, 0, 30), 104)
                 // Both lines run edge to edge of the square, crossing at its centre.
-                scope.O(mainColor, offset(left, cy), offset(cx + half, cy), sw)
-                scope.O(mainColor, offset(cx, top), offset(cx, cy + half), sw)
+                scope.drawPointAt(mainColor, offset(left, cy), offset(cx + half, cy), sw)
+                scope.drawPointAt(mainColor, offset(cx, top), offset(cx, cy + half), sw)
             }
             11 -> {
                 // 横线位于中心上方，竖线从横线向下延伸
@@ -149,8 +149,8 @@ class SightDrawer(
                 // Bar sits half a radius above centre; the stem runs from the bar down to 0.9
                 // radius below centre.
                 val bar = cy - radius * 0.5f
-                scope.O(mainColor, offset(cx - a, bar), offset(cx + a, bar), sw)
-                scope.O(mainColor, offset(cx, bar), offset(cx, cy + a), sw)
+                scope.drawPointAt(mainColor, offset(cx - a, bar), offset(cx + a, bar), sw)
+                scope.drawPointAt(mainColor, offset(cx, bar), offset(cx, cy + a), sw)
             }
             12 -> {
                 val triangle = PathFactory.create()
@@ -163,7 +163,7 @@ class SightDrawer(
                 path.lineTo(cx - halfBase, base)
                 path.lineTo(cx + halfBase, base)
                 path.close()
-                DrawScope.z(scope, triangle, mainColor, Stroke(sw, 0f, 0, 0, 30), 52)
+                DrawingScope.drawPainterWithDefaults(scope, triangle, mainColor, Stroke(sw, 0f, 0, 0, 30), 52)
             }
             13 -> {
                 val a = radius * 0.85f
@@ -172,8 +172,8 @@ class SightDrawer(
                 val topLeft = offset(left, top)
                 val right = cx + a
                 val bottom = cy + a
-                scope.O(mainColor, topLeft, offset(right, bottom), sw)
-                scope.O(mainColor, offset(right, top), offset(left, bottom), sw)
+                scope.drawPointAt(mainColor, topLeft, offset(right, bottom), sw)
+                scope.drawPointAt(mainColor, offset(right, top), offset(left, bottom), sw)
             }
             14 -> {
                 // 四条对角线段，中心按间隙留空
@@ -184,15 +184,15 @@ class SightDrawer(
                 val topLeft = offset(left, top)
                 val innerLeft = cx - inner
                 val innerTop = cy - inner
-                scope.O(mainColor, topLeft, offset(innerLeft, innerTop), sw)
+                scope.drawPointAt(mainColor, topLeft, offset(innerLeft, innerTop), sw)
                 val innerBottom = inner + cy
                 val innerRight = cx + inner
                 val innerBottomRight = offset(innerRight, innerBottom)
                 val right = cx + r
                 val bottom = cy + r
-                scope.O(mainColor, innerBottomRight, offset(right, bottom), sw)
-                scope.O(mainColor, offset(right, top), offset(innerRight, innerTop), sw)
-                scope.O(mainColor, offset(innerLeft, innerBottom), offset(left, bottom), sw)
+                scope.drawPointAt(mainColor, innerBottomRight, offset(right, bottom), sw)
+                scope.drawPointAt(mainColor, offset(right, top), offset(innerRight, innerTop), sw)
+                scope.drawPointAt(mainColor, offset(innerLeft, innerBottom), offset(left, bottom), sw)
             }
             else -> throw NoWhenBranchMatchedException()
         }

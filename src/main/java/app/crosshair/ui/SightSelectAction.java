@@ -32,7 +32,7 @@ public final class SightSelectAction implements J1.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        w1.m_2 unit = w1.m_2.a;
+        kotlin.Unit unit = w1.m_2.a;
         Object value = this.$sightType;
         J1.c_2 onSelect = this.$onSelect;
         switch (variant) {

@@ -20,17 +20,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import app.functions.ComposableFunction3
 
 // Card content announcing a new version; the details scroll once they exceed 320dp.
-fun UpdateCard(
-    version: String,
-    date: String,
-    packageName: String,
-    updateLog: String,
-    onConfirm: () -> Unit,
-    onItemSelected: (String) -> Unit,
-    itemKey: String,
-): @Composable ColumnScope.() -> Unit = {
+class UpdateCard(
+    private val version: String,
+    private val date: String,
+    private val packageName: String,
+    private val updateLog: String,
+    private val onConfirm: () -> Any?,
+    private val onItemSelected: (String) -> Any?,
+    private val itemKey: String,
+) : ComposableFunction3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (scope as ColumnScope).body()
+
+    private val body: @Composable ColumnScope.() -> Unit get() = {
     Column(
         modifier = Modifier.fillMaxWidth().padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -102,4 +106,5 @@ fun UpdateCard(
         }
     }
 
+    }
 }

@@ -15,7 +15,7 @@ public final class ValueSelectAction implements J1.a_2 {
 
     @Override
     public final Object invoke() {
-        w1.m_2 unit = w1.m_2.a;
+        kotlin.Unit unit = w1.m_2.a;
         J1.c_2 onValue = this.$onValue;
         switch (this.$index) {
             case 0:

@@ -22,6 +22,8 @@ class PresetManager(context: Context) {
         private const val KEY_PRESETS = "presets_json"
     }
 
+    val allPresets: List<SightPreset> @JvmName("allPresetsList") get() = getAllPresets()
+
     fun getAllPresets(): List<SightPreset> {
         val json = prefs.getString(KEY_PRESETS, null) ?: return emptyList()
         return try {
@@ -178,7 +180,7 @@ class PresetManager(context: Context) {
 
     // ==================== 内部 JSON 序列化 ====================
 
-    private fun presetToJson(preset: SightPreset): JSONObject {
+    internal fun presetToJson(preset: SightPreset): JSONObject {
         val s = preset.style
         val obj = JSONObject()
         obj.put("id", preset.id)
@@ -202,7 +204,7 @@ class PresetManager(context: Context) {
         return obj
     }
 
-    private fun jsonToPreset(obj: JSONObject): SightPreset {
+    internal fun jsonToPreset(obj: JSONObject): SightPreset {
         // A missing "style" object, or any missing key, falls back field by field to the
         // SightStyle defaults.
         val styleObj = obj.optJSONObject("style") ?: JSONObject()

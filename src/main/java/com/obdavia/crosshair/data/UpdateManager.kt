@@ -25,7 +25,8 @@ import java.util.Locale
 object UpdateManager {
 
     private const val TAG = "UpdateManager"
-    private const val DATA_URL = "https://www.crosshair-updates.example/app/api/crosshair/data.json"
+    // The system property crosshair.update.url, read at each fetch, points the check at another server.
+    private val DATA_URL: String get() = System.getProperty("crosshair.update.url", "https://www.crosshair-updates.example/app/api/crosshair/data.json")
     private const val PREFS_NAME = "update_prefs"
     private const val KEY_LAST_CHECK_TIME = "last_check_time"
     private const val KEY_ANNOUNCEMENT_SHOWN_VERSION = "announcement_shown_version"

@@ -26,15 +26,15 @@ public final class UpdateTask implements Runnable {
         // mismatch throws ClassCastException when run.
         switch (this.kind) {
             case 0:
-                UpdateManager$fetchUpdateInfo$2.notifySuccess(this.callback, (AppUpdateInfo) this.payload);
+                this.callback.onSuccess((AppUpdateInfo) this.payload);
                 return;
 
             case 1:
-                UpdateManager.notifySuccess(this.callback, (AppUpdateInfo) this.payload);
+                this.callback.onSuccess((AppUpdateInfo) this.payload);
                 return;
 
             default:
-                UpdateManager.notifyError(this.callback, (String) this.payload);
+                this.callback.onError((String) this.payload);
         }
     }
 }

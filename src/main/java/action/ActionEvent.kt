@@ -1,0 +1,4 @@
+package action
+
+/** The direction pad's close button was pressed. */
+object ActionEvent

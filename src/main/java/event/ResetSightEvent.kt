@@ -1,0 +1,4 @@
+package event
+
+/** 重置准星位置：偏移回到屏幕中心。 */
+object ResetSightEvent

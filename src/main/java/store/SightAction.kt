@@ -1,0 +1,4 @@
+package store
+
+/** What SightStore.dispatch accepts. */
+sealed interface SightAction

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect (made-up name): a type only.
+package app.effect
+
+interface ScrollSpec

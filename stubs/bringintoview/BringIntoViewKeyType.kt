@@ -1,0 +1,4 @@
+// Stand-in for BringIntoViewResponderNode's companion TraverseKey (androidx.compose.foundation.relocation).
+package bringintoview
+
+class BringIntoViewKeyType

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (minified name): a is its
+// $$delegatedProperties table. The code reads entry 22 and does not use it, so only the length matters.
+package y0
+
+object r_2 {
+    @JvmField val a: Array<P1.h_2?> = arrayOfNulls(23)
+}
