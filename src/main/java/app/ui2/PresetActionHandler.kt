@@ -18,7 +18,7 @@ class PresetActionHandler private constructor(
     private val resultState: MutableStateHolder<Any?>,
     private val targetState: Any?,
     private val styleOrState: Any?
-) : (Any?) -> Any? {
+) : J1.c_2 {
     /**
      * 构造函数: 重命名预设Handler
      * p1=presetManager, p2=resultState(selectedPreset), p3=presetList, p4=renameVisible

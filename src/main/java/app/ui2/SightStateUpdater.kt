@@ -20,7 +20,7 @@ class SightStateUpdater(
     @JvmField val centerDotSizeDpState: MutableStateHolder,
     @JvmField val offsetXState: MutableStateHolder,
     @JvmField val offsetYState: MutableStateHolder,
-) : ComposableCallback1 {
+) : J1.c_2 {
     /**
      * obj must be a non-null SightStyle. Because the cast comes before any write, a null or any
      * other type throws and leaves every state unchanged.

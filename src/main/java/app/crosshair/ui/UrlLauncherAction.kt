@@ -14,7 +14,7 @@ class UrlLauncherAction(
     @JvmField val source: Any?,
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : ComposableCallback1<Any?, Unit> {
+) : J1.c_2 {
 
     /**
      * Kind 0 opens the URL tagged at the clicked offset; other kinds set the target state to false
