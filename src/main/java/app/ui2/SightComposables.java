@@ -22,4 +22,9 @@ public abstract class SightComposables {
     public static final a_2 cancelButton = new a_2(2134183706, false, ResetDialogContent.CancelButton);
     public static final a_2 renameLabel = new a_2(1719044319, false, ConfigActions.RENAME_LABEL);
     public static final a_2 noteLabel = new a_2(699526970, false, ConfigActions.NOTE_NAME_LABEL);
+
+    /** The sight thumbnail of a preset row: sight.SightRenderer.Sight in the running composition. */
+    public static void sightPreview(com.obdavia.crosshair.model.SightType sightType, int color, int centerDotColor, boolean centerDotEnabled, int strokeWidthDp, int centerGapDp, int centerDotSizeDp, int sizeDp, float alpha, T.p_2 modifier) {
+        sight.SightRenderer.Sight(sightType, color, centerDotColor, centerDotEnabled, strokeWidthDp, centerGapDp, centerDotSizeDp, sizeDp, alpha, modifier, androidx.compose.runtime.CompositionKt.getCurrentComposer(), 0);
+    }
 }
