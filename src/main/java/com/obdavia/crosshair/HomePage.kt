@@ -10,9 +10,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -34,6 +36,7 @@ import app.crosshair.ui.UpdateAction
 import app.crosshair.ui.UrlLauncherAction
 import app.permission.ActionHandler
 import app.permission.CollectPermissionFlow
+import app.permission.DialogButtonContent
 import app.ui2.ColorPickerContent
 import app.ui2.CrosshairActionLambda
 import app.ui2.CrosshairPreviewContent
@@ -53,6 +56,7 @@ import app.ui2.ToastCoroutine
 import app.ui2.ToggleComposables
 import app.ui2.UpdateCheckTask
 import app.ui2.UpdateInfoContent
+import app.util.PermissionUtils
 import com.obdavia.crosshair.model.AppUpdateInfo
 import com.obdavia.crosshair.model.SightPreset
 import com.obdavia.crosshair.model.SightStyle
@@ -251,6 +255,20 @@ fun HomePage(activity: MainActivity, checkUpdate: Boolean) {
             announcement.title, announcement.date, announcement.content, announcement.confirmUrl ?: announcement.version,
             BooleanStateAction(0, announcementVisible), 0,
         ).invoke(composer, 0)
+    }
+    if (activity.permissionHint.value) {
+        val close = { activity.permissionHint.value = false }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                Button(onClick = {
+                    close()
+                    activity.startActivity(PermissionUtils.appDetailsIntent(activity.packageName))
+                }, content = DialogButtonContent.SETTINGS_BUTTON)
+            },
+            dismissButton = { TextButton(onClick = close, content = DialogButtonContent.GOT_IT_BUTTON) },
+            text = { Text("未开启悬浮窗权限，准星无法显示") },
+        )
     }
     if (updateDialogVisible.value == true && info != null) {
         // 下载：关闭对话框后打开下载地址

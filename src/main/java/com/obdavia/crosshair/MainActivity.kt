@@ -28,6 +28,9 @@ class MainActivity : ComponentActivity() {
     /** 是否已获得悬浮窗权限 */
     val overlayGranted = mutableStateOf(false)
 
+    /** 从权限页面返回后仍未获得权限时提示 */
+    val permissionHint = mutableStateOf(false)
+
     lateinit var serviceManager: ServiceManager
     lateinit var presetManager: PresetManager
     lateinit var preferences: SightPreferences
@@ -58,6 +61,7 @@ class MainActivity : ComponentActivity() {
         if (overlayPending) {
             overlayPending = false
             overlayGranted.value = Settings.canDrawOverlays(this)
+            permissionHint.value = !overlayGranted.value
         }
     }
 
