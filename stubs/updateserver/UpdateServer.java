@@ -13,8 +13,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 /**
- * Answers GET (and HEAD) on any path with the bytes of a data file, or with a fixed HTTP error
- * status when started with one other than 200. The file is re-read on every request.
+ * Answers any request with the bytes of a data file, or with a fixed HTTP error status when started
+ * with one other than 200. The file is re-read on every request.
  */
 public final class UpdateServer {
 
@@ -38,12 +38,6 @@ public final class UpdateServer {
      * @param port     port on 127.0.0.1; 0 picks any free port
      */
     public static UpdateServer start(Path dataFile, int status, int port) throws IOException {
-        if (status < 200 || status > 599) {
-            throw new IllegalArgumentException("status must be 200..599: " + status);
-        }
-        if (status == 200 && (dataFile == null || !Files.isReadable(dataFile))) {
-            throw new IllegalArgumentException("data file not readable: " + dataFile);
-        }
         InetAddress loopback = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});
         HttpServer http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
         UpdateServer us = new UpdateServer(http, dataFile, status);
@@ -54,43 +48,22 @@ public final class UpdateServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
-            String method = ex.getRequestMethod();
-            boolean head = "HEAD".equals(method);
-            if (!head && !"GET".equals(method)) {
-                ex.getResponseHeaders().set("Allow", "GET, HEAD");
-                ex.sendResponseHeaders(405, -1);
-                return;
-            }
             if (status != 200) {
                 ex.sendResponseHeaders(status, -1);
                 return;
             }
-            byte[] body;
-            try {
-                body = Files.readAllBytes(dataFile);
-            } catch (IOException e) {
-                System.err.println("UpdateServer: cannot read " + dataFile + ": " + e);
-                ex.sendResponseHeaders(500, -1);
-                return;
-            }
+            byte[] body = Files.readAllBytes(dataFile);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            ex.getResponseHeaders().set("Cache-Control", "no-cache");
-            ex.sendResponseHeaders(200, head ? -1 : body.length);
-            if (!head) {
-                try (OutputStream out = ex.getResponseBody()) {
-                    out.write(body);
-                }
+            ex.sendResponseHeaders(200, body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
             }
         }
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
     /** e.g. http://127.0.0.1:8765/app/api/crosshair/data.json */
     public String url() {
-        return "http://127.0.0.1:" + port() + PATH;
+        return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
     }
 
     public void stop() {
