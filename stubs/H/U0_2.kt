@@ -8,6 +8,4 @@ open class U0_2(private val defaultFactory: () -> Any?) {
         get() = androidx.compose.runtime.currentComposer.k(this)
 
     fun defaultValue(): Any? = defaultFactory()
-
-    infix fun provides(value: Any?): Pair<U0_2, Any?> = this to value
 }

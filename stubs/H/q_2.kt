@@ -23,7 +23,6 @@ open class q_2(@JvmField val composition: Composition) : m_2 {
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<LayoutNode>()
     private val visited = HashSet<String>()
-    private val afterPass = ArrayList<() -> Unit>()
     private var locals: Map<U0_2, Any?> = emptyMap()
     private val root = LayoutNode("Root")
 
@@ -114,8 +113,6 @@ open class q_2(@JvmField val composition: Composition) : m_2 {
         val old = writeLast(value)
         if (old !== value) Composition.forget(old)
     }
-
-    fun updateRememberedValue(value: Any?) = d0(value)
 
     /** changed(Any?) */
     fun f(value: Any?): Boolean {
@@ -259,21 +256,9 @@ open class q_2(@JvmField val composition: Composition) : m_2 {
         }
     }
 
-    // ---- effects ----
-
-    /** Runs [block] once this pass is over. */
-    fun afterPass(block: () -> Unit) {
-        afterPass.add(block)
-    }
-
     internal fun finish(): LayoutNode {
         val gone = composition.groups.keys.filter { it !in visited }
         for (path in gone) composition.groups.remove(path)?.forEach(Composition::forget)
         return root
-    }
-
-    internal fun runSideEffects() {
-        afterPass.forEach { it() }
-        afterPass.clear()
     }
 }

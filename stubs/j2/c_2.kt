@@ -7,10 +7,6 @@ object c_2 {
     @JvmStatic
     fun sp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    /** The float value of an sp Long made by [sp]. */
-    @JvmStatic
-    fun spValue(unit: Long): Float = Float.fromBits((unit and 0xFFFFFFFFL).toInt())
-
     @JvmStatic
     fun M(value: Double): Long = sp(value.toFloat())
 

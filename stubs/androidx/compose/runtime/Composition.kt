@@ -38,7 +38,6 @@ class Composition(
         }
         root = composer.finish()
         onTree(root)
-        composer.runSideEffects()
     }
 
     fun invalidate() {

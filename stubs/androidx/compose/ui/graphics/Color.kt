@@ -13,7 +13,6 @@ value class Color(val value: Long) {
         val Black = Color(0xFF000000.toInt())
         val White = Color(0xFFFFFFFF.toInt())
         val Transparent = Color(0)
-        val Red = Color(0xFFFF0000.toInt())
         val Unspecified = Color(16L)
 
         /** The packed long of an ARGB int. */
