@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.obdavia.crosshair.data.SightPreferences
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 // 设置分区：自动开启准星、使用默认位置、录屏/截屏不显示准星三个开关。
 object SightSettingsScreen {
@@ -48,9 +48,8 @@ object SightSettingsScreen {
             CrosshairPreviewContent(preferences, context, antiCapture, message, 2).invoke()
         }
         // The row's confirmation message, shown once as a toast and then cleared.
-        LaunchedEffect(message.value) {
-            suspendCoroutine<Any?> { cont -> ToastCoroutine(message, context, cont).resumeWith(Result.success(Unit)) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(message.value, block = ToastCoroutine(message, context, null) as suspend CoroutineScope.() -> Unit)
         c.t().d = SightSettingsContent(
             autoStartEnabled, useDefaultPositionEnabled, antiScreenCaptureEnabled,
             onAutoStartChange, onUseDefaultPositionChange, onAntiScreenCaptureChange, changed,

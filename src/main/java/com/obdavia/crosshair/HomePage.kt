@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.crosshair.ui.BooleanStateAction
 import app.crosshair.ui.ContextRowComposable
 import app.crosshair.ui.DialogContent
+import app.crosshair.ui.PresetDeleteDialog
 import app.crosshair.ui.SettingsContent
 import app.crosshair.ui.SightSelectAction
 import app.crosshair.ui.TitledSectionAction
@@ -37,6 +38,7 @@ import app.crosshair.ui.UrlLauncherAction
 import app.permission.ActionHandler
 import app.permission.CollectPermissionFlow
 import app.permission.DialogButtonContent
+import app.ui2.ClearSelectionAction
 import app.ui2.ColorPickerContent
 import app.ui2.CrosshairActionLambda
 import app.ui2.CrosshairPreviewContent
@@ -241,14 +243,18 @@ fun HomePage(activity: MainActivity, checkUpdate: Boolean) {
     if (renameVisible.value == true && selected != null) {
         CrosshairActionLambda(
             selected.name, names, PresetActionHandler(presetManager, selectedPreset, presets, renameVisible),
-            app.ui2.ClearSelectionAction(0, renameVisible, selectedPreset), 0, 0,
+            ClearSelectionAction(0, renameVisible, selectedPreset), 0, 0,
         ).invoke(composer, 0)
     }
     if (deleteVisible.value == true && selected != null) {
-        CrosshairActionLambda(
-            selected, app.ui2.PresetActionLambda(presetManager, selectedPreset, presets, deleteVisible),
-            app.ui2.ClearSelectionAction(0, deleteVisible, selectedPreset), app.ui2.ClearSelectionAction(0, deleteVisible, selectedPreset), 0,
-        ).invoke(composer, 0)
+        // 删除确认：“删除”删去选中的预设，“取消”只关闭
+        AlertDialog(
+            onDismissRequest = ClearSelectionAction(0, deleteVisible, selectedPreset),
+            title = { composer.content(SightComposables.deletePresetLabel) },
+            text = { PresetDeleteDialog(1, selectedPreset).invoke(composer, 0) },
+            confirmButton = { CrosshairPreviewContent(presetManager, selectedPreset, presets, deleteVisible, 1).invoke() },
+            dismissButton = { PresetDeleteDialog(0, deleteVisible).invoke(composer, 0) },
+        )
     }
     if (announcementVisible.value == true && announcement != null) {
         DialogContent(
