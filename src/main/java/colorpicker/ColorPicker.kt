@@ -158,30 +158,8 @@ fun ColorPickerDialog(color: Int, onSelect: J1.c_2, onDismiss: J1.a_2) {
                     },
                     CrosshairCanvas(hueColor, saturation, value)
                 )
-                Canvas(
-                    Modifier.fillMaxWidth().height(24.dp).pointerInput(Unit) {
-                        val bar = this
-                        coroutineScope {
-                            launch { bar.detectTapGestures(onTap = SliderValueHandler(bar, hue, 0)) }
-                            launch { bar.detectDragGestures(onDrag = ProgressAnimationFunction(bar, hue, 0)) }
-                        }
-                    }
-                ) {
-                    drawRect(Brush.horizontalGradient(HUES))
-                    drawCircle(Color.White, size.height / 2f, Offset(hue.value / 360f * size.width, size.height / 2f), Stroke(width = 3f))
-                }
-                Canvas(
-                    Modifier.fillMaxWidth().height(24.dp).pointerInput(Unit) {
-                        val bar = this
-                        coroutineScope {
-                            launch { bar.detectTapGestures(onTap = SliderValueHandler(bar, alpha, 2)) }
-                            launch { bar.detectDragGestures(onDrag = ProgressAnimationFunction(bar, alpha, 1)) }
-                        }
-                    }
-                ) {
-                    drawRect(Brush.horizontalGradient(listOf(Color(current).copy(alpha = 0f), Color(current).copy(alpha = 1f))))
-                    drawCircle(Color.White, size.height / 2f, Offset(alpha.value * size.width, size.height / 2f), Stroke(width = 3f))
-                }
+                ColorBar(hue, 0, 0, hue.value / 360f, Brush.horizontalGradient(HUES))
+                ColorBar(alpha, 2, 1, alpha.value, Brush.horizontalGradient(listOf(Color(current).copy(alpha = 0f), Color(current).copy(alpha = 1f))))
                 E.g0_2.a(
                     hexText.value, onHexChange, Modifier.fillMaxWidth(), true, null,
                     ColorPickerComposables.hexLabelContent, null, false, null, null, null, true, 1, 1, null, null,
@@ -192,6 +170,24 @@ fun ColorPickerDialog(color: Int, onSelect: J1.c_2, onDismiss: J1.a_2) {
         confirmButton = { c.content(RememberedClickComposable(onSelect, current, onDismiss)) },
         dismissButton = { c.content(IconButtonComposable(0, onDismiss)) },
     )
+}
+
+/**
+ * The hue or alpha bar: [fill] with a ring at [fraction] of its width; a tap (SliderValueHandler [tapKind]) or a drag
+ * (ProgressAnimationFunction [dragKind]) sets [state].
+ */
+@Composable
+private fun ColorBar(state: H.d0_2<Float>, tapKind: Int, dragKind: Int, fraction: Float, fill: Brush) = Canvas(
+    Modifier.fillMaxWidth().height(24.dp).pointerInput(Unit) {
+        val bar = this
+        coroutineScope {
+            launch { bar.detectTapGestures(onTap = SliderValueHandler(bar, state, tapKind)) }
+            launch { bar.detectDragGestures(onDrag = ProgressAnimationFunction(bar, state, dragKind)) }
+        }
+    }
+) {
+    drawRect(fill)
+    drawCircle(Color.White, size.height / 2f, Offset(fraction * size.width, size.height / 2f), Stroke(width = 3f))
 }
 
 /** "AARRGGBB" or "RRGGBB" (opaque) as an ARGB int; anything else null. */
