@@ -54,6 +54,13 @@ class OverlayTest : AppTestSupport() {
         assertEquals(listOf(Color.RED, 0), listOf(window.pixel(20, 20), window.pixel(6, 6)))
 
         tab("样式")
+        // 描边 in white: the row just below the 2 dp horizontal arm turns white, the arm stays red; off, it is empty.
+        flipSwitch("描边", true)
+        root.all().dropWhile { it.text != "描边颜色" }.first { it.contentDescription == "#FFFFFFFF" }.click()
+        idle()
+        assertEquals(listOf(Color.WHITE, Color.RED), listOf(window.pixel(10, 21), window.pixel(10, 20)))
+        flipSwitch("描边", false)
+        assertEquals(listOf(0, Color.RED), listOf(window.pixel(10, 21), window.pixel(10, 20)))
         click("实心方块")
         after("水平偏移", "Slider").onValueChange!!.invoke(30f)
         idle()
