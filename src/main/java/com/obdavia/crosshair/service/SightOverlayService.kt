@@ -102,19 +102,14 @@ class SightOverlayService : Service() {
             val view = ComposeView(service)
             view.setContent {
                 val s = service.style.value
-                // 描边：同一形状先以描边颜色绘制，线条与中心点各宽出两倍描边宽度，准星再画在其上
-                if (s.outlineEnabled) {
-                    val w = 2 * s.outlineWidthDp
-                    SightRenderer.Sight(
-                        s.sightType, s.outlineColor, s.outlineColor, s.centerDotEnabled, s.strokeWidthDp + w,
-                        s.centerGapDp, s.centerDotSizeDp + w, s.sizeDp, s.alpha, Modifier.size(s.sizeDp.dp),
-                        currentComposer, 0,
-                    )
-                }
-                SightRenderer.Sight(
-                    s.sightType, s.color, s.centerDotColor, s.centerDotEnabled, s.strokeWidthDp, s.centerGapDp,
-                    s.centerDotSizeDp, s.sizeDp, s.alpha, Modifier.size(s.sizeDp.dp), currentComposer, 0,
+                // 线条与中心点宽出 [extra] dp 的同一准星
+                fun sight(color: Int, dotColor: Int, extra: Int) = SightRenderer.Sight(
+                    s.sightType, color, dotColor, s.centerDotEnabled, s.strokeWidthDp + extra, s.centerGapDp,
+                    s.centerDotSizeDp + extra, s.sizeDp, s.alpha, Modifier.size(s.sizeDp.dp), currentComposer, 0,
                 )
+                // 描边：同一形状先以描边颜色绘制，线条与中心点各宽出两倍描边宽度，准星再画在其上
+                if (s.outlineEnabled) sight(s.outlineColor, s.outlineColor, 2 * s.outlineWidthDp)
+                sight(s.color, s.centerDotColor, 0)
             }
             service.view = view
             service.applyLayout()
