@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a View that hosts a composition (an activity's
-// content or a service's window) and draws the Canvas nodes of its tree.
+// content or a service's window) and draws the Canvas nodes of its tree, each moved in by its padding.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.graphics.Canvas
 import android.view.View
+import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
@@ -32,7 +33,11 @@ class ComposeView(context: Context) : View(context) {
         root?.findAll { it.drawBlock != null }?.forEach { node ->
             val w = if (node.widthDp.isNaN()) width.toFloat() else node.widthDp * density
             val h = if (node.heightDp.isNaN()) height.toFloat() else node.heightDp * density
+            val pad = (node.modifier as? T.p_2)?.elements.orEmpty().filterIsInstance<PaddingElement>()
+            canvas.save()
+            canvas.translate(pad.sumOf { it.start.toDouble() }.toFloat() * density, pad.sumOf { it.top.toDouble() }.toFloat() * density)
             CanvasDrawScope(canvas, w, h, density).draw(node.drawBlock)
+            canvas.restore()
         }
     }
 }

@@ -37,9 +37,9 @@ internal fun AppTestSupport.startedService(): String? = shadowOf(activity.applic
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OverlayTest : AppTestSupport() {
-    /** The crosshair's pixel at (x, y) of its 40 dp window (density 1). */
-    private fun ComposeView.pixel(x: Int, y: Int) =
-        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }.getPixel(x, y)
+    /** The crosshair's pixel at (x, y) of its window (density 1). */
+    private fun ComposeView.pixel(x: Int, y: Int) = Bitmap.createBitmap(windowParams.width, windowParams.height, Bitmap.Config.ARGB_8888)
+        .also { draw(Canvas(it)) }.getPixel(x, y)
 
     @Test
     fun switchShowsTheCrosshairWhichFollowsTheStyleControlsAndOffStopsPadThenCrosshair() {
@@ -54,13 +54,20 @@ class OverlayTest : AppTestSupport() {
         assertEquals(listOf(Color.RED, 0), listOf(window.pixel(20, 20), window.pixel(6, 6)))
 
         tab("样式")
-        // 描边 in white: the row just below the 2 dp horizontal arm turns white, the arm stays red; off, it is empty.
+        // 描边 in white (1 dp) grows the window by 1 dp a side: the row just below the 2 dp horizontal arm
+        // turns white, the arm stays red; on 实心圆 the outline shows just outside the circle's edge.
         flipSwitch("描边", true)
         root.all().dropWhile { it.text != "描边颜色" }.first { it.contentDescription == "#FFFFFFFF" }.click()
         idle()
-        assertEquals(listOf(Color.WHITE, Color.RED), listOf(window.pixel(10, 21), window.pixel(10, 20)))
+        assertEquals(listOf(42, 42), listOf(window.windowParams.width, window.windowParams.height))
+        assertEquals(listOf(Color.WHITE, Color.RED), listOf(window.pixel(11, 22), window.pixel(11, 21)))
+        click("实心圆")
+        val rim = window.pixel(3, 21)
+        assertTrue(Color.alpha(rim) > 0 && Color.red(rim) == Color.green(rim) && Color.green(rim) == Color.blue(rim))
+        assertEquals(Color.RED, window.pixel(5, 21))
+        // off: 40 dp again, nothing outside the circle
         flipSwitch("描边", false)
-        assertEquals(listOf(0, Color.RED), listOf(window.pixel(10, 21), window.pixel(10, 20)))
+        assertEquals(listOf(40, 0, Color.RED), listOf(window.windowParams.width, window.pixel(2, 20), window.pixel(4, 20)))
         click("实心方块")
         after("水平偏移", "Slider").onValueChange!!.invoke(30f)
         idle()

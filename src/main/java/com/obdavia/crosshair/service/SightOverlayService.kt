@@ -8,6 +8,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.view.Gravity
 import android.view.WindowManager
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -84,7 +85,8 @@ class SightOverlayService : Service() {
     private fun applyLayout() {
         val density = resources.displayMetrics.density
         val s = style.value
-        params.width = (s.sizeDp * density).toInt()
+        // 描边开启时窗口四边各宽出描边宽度；居中对齐，准星中心与偏移不变
+        params.width = ((s.sizeDp + if (s.outlineEnabled) 2 * s.outlineWidthDp else 0) * density).toInt()
         params.height = params.width
         params.x = (s.offsetX * density).toInt()
         params.y = (s.offsetY * density).toInt()
@@ -102,14 +104,16 @@ class SightOverlayService : Service() {
             val view = ComposeView(service)
             view.setContent {
                 val s = service.style.value
+                val w = if (s.outlineEnabled) s.outlineWidthDp else 0
                 // 线条与中心点宽出 [extra] dp 的同一准星
-                fun sight(color: Int, dotColor: Int, extra: Int) = SightRenderer.Sight(
+                fun sight(color: Int, dotColor: Int, extra: Int, modifier: Modifier) = SightRenderer.Sight(
                     s.sightType, color, dotColor, s.centerDotEnabled, s.strokeWidthDp + extra, s.centerGapDp,
-                    s.centerDotSizeDp + extra, s.sizeDp, s.alpha, Modifier.size(s.sizeDp.dp), currentComposer, 0,
+                    s.centerDotSizeDp + extra, s.sizeDp, s.alpha, modifier, currentComposer, 0,
                 )
-                // 描边：同一形状先以描边颜色绘制，线条与中心点各宽出两倍描边宽度，准星再画在其上
-                if (s.outlineEnabled) sight(s.outlineColor, s.outlineColor, 2 * s.outlineWidthDp)
-                sight(s.color, s.centerDotColor, 0)
+                // 描边：同一形状先以描边颜色画在四边各大出描边宽度的画布上，线条与中心点各宽出两倍描边宽度，
+                // 准星再画在其中
+                if (s.outlineEnabled) sight(s.outlineColor, s.outlineColor, 2 * w, Modifier.size((s.sizeDp + 2 * w).dp))
+                sight(s.color, s.centerDotColor, 0, Modifier.padding(w.dp).size(s.sizeDp.dp))
             }
             service.view = view
             service.applyLayout()
