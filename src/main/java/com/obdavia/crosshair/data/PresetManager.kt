@@ -20,6 +20,7 @@ class PresetManager(context: Context) {
     companion object {
         private const val PREFS_NAME = "sight_presets"
         private const val KEY_PRESETS = "presets_json"
+        private var lastId = 0L
     }
 
     val allPresets: List<SightPreset> @JvmName("allPresetsList") get() = getAllPresets()
@@ -60,9 +61,13 @@ class PresetManager(context: Context) {
     }
 
     /**
-     * Current epoch milliseconds as decimal text.
+     * Current epoch milliseconds as decimal text, or one past the last id made when the clock has
+     * not passed it, so ids made within one millisecond (an import of presets without ids) differ.
      */
-    fun generateId(): String = System.currentTimeMillis().toString()
+    fun generateId(): String {
+        lastId = maxOf(System.currentTimeMillis(), lastId + 1)
+        return lastId.toString()
+    }
 
     /** @return true=重命名成功, false=名字重复 */
     fun renamePreset(id: String, newName: String): Boolean {
