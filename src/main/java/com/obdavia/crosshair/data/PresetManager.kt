@@ -150,6 +150,9 @@ class PresetManager(context: Context) {
                 mutableSetOf()
             }
 
+            // Ids already stored or taken earlier in the file are replaced, so deleting one preset
+            // never removes another.
+            val existingIds = getAllPresets().map { it.id }.toMutableSet()
             val imported = mutableListOf<SightPreset>()
             for (i in 0 until presetsArr.length()) {
                 // A malformed entry is logged and skipped without aborting the rest. It is not
@@ -157,11 +160,13 @@ class PresetManager(context: Context) {
                 try {
                     val obj = presetsArr.getJSONObject(i)
                     val preset = jsonToPreset(obj)
+                        .let { if (it.id in existingIds) it.copy(id = generateId()) else it }
                     // Matching is by name only, and it also drops later duplicates within the same
-                    // file. Ids are not compared.
+                    // file.
                     if (preset.name !in existingNames) {
                         imported.add(preset)
                         existingNames.add(preset.name)
+                        existingIds.add(preset.id)
                     }
                 } catch (e: Exception) {
                     Log.w("PresetManager", "跳过格式错误的预设 #$i", e)

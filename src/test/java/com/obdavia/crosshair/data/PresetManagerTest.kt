@@ -45,6 +45,10 @@ class PresetManagerTest {
         assertEquals(0, manager.importFromJson("""{"version":1}""", false))
         assertEquals(-1, manager.importFromJson("[]"))
         assertEquals(listOf("Z"), names())
+        // A stored id gets a new one, so deleting the imported preset leaves the stored one.
+        assertEquals(1, manager.importFromJson("""{"presets":[{"id":"${manager.allPresets[0].id}","name":"W"}]}"""))
+        manager.deletePreset(manager.allPresets[0].id)
+        assertEquals(listOf("Z"), names())
     }
 
     @Test
