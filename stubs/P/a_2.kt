@@ -5,7 +5,7 @@ package P
 import androidx.compose.foundation.layout.LayoutScopeInstance
 
 class a_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) :
-    J1.e_2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = when (block) {

@@ -6,7 +6,7 @@ import bringintoview.BringIntoViewResponderNode
 class h_2(
     private val node: BringIntoViewResponderNode,
     private val childCoordinates: r0.Y_2?,
-    private val rectProvider: J1.a_2,
-) : J1.a_2 {
+    private val rectProvider: Function0<Any?>,
+) : Function0<Any?> {
     override fun invoke(): Any? = BringIntoViewResponderNode.rectInNode(node, childCoordinates, rectProvider)
 }

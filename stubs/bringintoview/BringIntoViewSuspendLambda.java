@@ -1,14 +1,20 @@
 // Stand-in for the coroutineScope { } block of foundation's BringIntoViewResponderNode.bringChildIntoView.
 package bringintoview;
 
-public final class BringIntoViewSuspendLambda extends C1.j_2 implements J1.e_2<Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BringIntoViewSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode node;
     public final r0.Y_2 childCoordinates;
-    public final J1.a_2 rectProvider;
+    public final Function0 rectProvider;
     public final b2.h_2 localRect;
 
-    public BringIntoViewSuspendLambda(BringIntoViewResponderNode node, r0.Y_2 childCoordinates, J1.a_2 rectProvider,
-                                      b2.h_2 localRect, A1.d_2 completion) {
+    public BringIntoViewSuspendLambda(BringIntoViewResponderNode node, r0.Y_2 childCoordinates, Function0 rectProvider,
+                                      b2.h_2 localRect, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.childCoordinates = childCoordinates;
@@ -17,19 +23,19 @@ public final class BringIntoViewSuspendLambda extends C1.j_2 implements J1.e_2<O
     }
 
     @Override
-    public A1.d_2 create(Object value, A1.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new BringIntoViewSuspendLambda(node, childCoordinates, rectProvider, localRect, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((BringIntoViewSuspendLambda) create(scope, A1.d_2.wrap((kotlin.coroutines.Continuation<?>) continuation)))
-                .invokeSuspend(w1.m_2.a);
+        return ((BringIntoViewSuspendLambda) create(scope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     /** The stand-in has no responder and no scrolling parent, so the block finishes at once. */
     @Override
     public Object invokeSuspend(Object result) {
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

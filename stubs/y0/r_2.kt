@@ -2,6 +2,8 @@
 // $$delegatedProperties table. The code reads entry 22 and does not use it, so only the length matters.
 package y0
 
+import kotlin.reflect.KProperty
+
 object r_2 {
-    @JvmField val a: Array<P1.h_2?> = arrayOfNulls(23)
+    @JvmField val a: Array<KProperty<*>?> = arrayOfNulls(23)
 }

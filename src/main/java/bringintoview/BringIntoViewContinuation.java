@@ -1,6 +1,8 @@
 package bringintoview;
 
-public final class BringIntoViewContinuation extends C1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BringIntoViewContinuation extends ContinuationImpl {
     public Z.d_2 L$0;
     public Object[] L$1;
     public int I$0;
@@ -9,7 +11,7 @@ public final class BringIntoViewContinuation extends C1.c_2 {
     public int label;
     public final BringIntoViewImpl this$0;
 
-    public BringIntoViewContinuation(BringIntoViewImpl bringIntoViewImpl, C1.c_2 continuation) {
+    public BringIntoViewContinuation(BringIntoViewImpl bringIntoViewImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = bringIntoViewImpl;
     }

@@ -1,14 +1,17 @@
 package bringintoview;
 
-import S1.x_2;
 import T.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 import p0.q_2;
 import r0.C;
 import r0.Y_2;
 import r0.o0;
 import r0.r_2;
 import sight.ColorPickerKt;
-import w1.m_2;
 
 public final class BringIntoViewResponderNode extends o_2 implements BringIntoViewHandler, r_2, o0 {
     public static final BringIntoViewKeyType BringIntoViewKey = new BringIntoViewKeyType();
@@ -31,7 +34,7 @@ public final class BringIntoViewResponderNode extends o_2 implements BringIntoVi
     }
 
     // Rect from rectProvider moved into this node's coordinates; null if either side is not ready
-    public static final Z.d_2 rectInNode(BringIntoViewResponderNode node, Y_2 childCoordinates, J1.a_2 rectProvider) {
+    public static final Z.d_2 rectInNode(BringIntoViewResponderNode node, Y_2 childCoordinates, Function0 rectProvider) {
         if (node.p && node.focused) {
             Y_2 nodeCoordinates = C.r(node);
             if (!childCoordinates.M0().p) {
@@ -49,8 +52,8 @@ public final class BringIntoViewResponderNode extends o_2 implements BringIntoVi
     }
 
     @Override
-    public final Object bringIntoView(Y_2 coordinates, J1.a_2 rectProvider, C1.c_2 continuation) {
-        Object scoped = x_2.e(new BringIntoViewSuspendLambda(this, coordinates, rectProvider, new b2.h_2(this, coordinates, rectProvider), null), continuation);
-        return scoped == B1.a_2.COROUTINE_SUSPENDED ? scoped : m_2.a;
+    public final Object bringIntoView(Y_2 coordinates, Function0 rectProvider, ContinuationImpl continuation) {
+        Object scoped = CoroutineScopeKt.coroutineScope(new BringIntoViewSuspendLambda(this, coordinates, rectProvider, new b2.h_2(this, coordinates, rectProvider), null), continuation);
+        return scoped == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scoped : Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package bringintoview;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import r0.C;
 import r0.Y_2;
-import w1.m_2;
 
 public final class RequestRectOnScreenHandler implements BringIntoViewHandler {
     public final r0.h_2 node;
@@ -14,7 +16,7 @@ public final class RequestRectOnScreenHandler implements BringIntoViewHandler {
     }
 
     @Override
-    public final Object bringIntoView(Y_2 coordinates, J1.a_2 rectProvider, C1.c_2 continuation) {
+    public final Object bringIntoView(Y_2 coordinates, Function0 rectProvider, ContinuationImpl continuation) {
         View requireView = C.v(this.node);
         long offset = coordinates.Q(0L);
         Z.d_2 rect = (Z.d_2) rectProvider.invoke();
@@ -24,6 +26,6 @@ public final class RequestRectOnScreenHandler implements BringIntoViewHandler {
         if (rect != null) {
             requireView.requestRectangleOnScreen(new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d), false);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

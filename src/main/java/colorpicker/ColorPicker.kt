@@ -82,7 +82,7 @@ private fun hex(argb: Int) = "#%08X".format(argb)
  * then quick-pick swatches (Box nodes, contentDescription their hex, checked when current) that hand their
  * colour to [onColorChange]. SwitchableComposable variant 1 is its restart lambda.
  */
-fun ColorRow(color: Int, onColorChange: J1.c_2, onClick: J1.a_2, composer: H.m_2, changed: Int) {
+fun ColorRow(color: Int, onColorChange: Function1<Any?, Any?>, onClick: Function0<Any?>, composer: H.m_2, changed: Int) {
     val c = composer as H.q_2
     c.W(1520583471)
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -114,7 +114,7 @@ private val HUES = listOf(0xFFFF0000, 0xFFFFFF00, 0xFF00FF00, 0xFF00FFFF, 0xFF00
  * bars record their pointerInput; the repo's handlers set the HSV states.
  */
 @Composable
-fun ColorPickerDialog(color: Int, onSelect: J1.c_2, onDismiss: J1.a_2) {
+fun ColorPickerDialog(color: Int, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
     val c = currentComposer
     val hue = remember { mutableStateOf(0f) }
     val saturation = remember { mutableStateOf(0f) }
@@ -197,9 +197,6 @@ private fun parseHex(text: String): Int? = if (!text.all { it in '0'..'9' || it 
     else -> null
 }
 
-// ── Dialogs side: ColorPicker(5×String, onDismiss, onSelect) — the update dialog, census part1 §3
-//    item 10 (added by the other helper) ───────────────────────────────────────────────────────────
-
 /**
  * The new-version dialog: a "Dialog" holding UpdateCard in its card (TitledTextComposable): "发现新版本",
  * the version, date, package name and changelog; "确定" runs [onConfirm] (also the dismiss request),
@@ -207,7 +204,7 @@ private fun parseHex(text: String): Int? = if (!text.all { it in '0'..'9' || it 
  */
 fun ColorPicker(
     version: String, date: String, packageName: String, changelog: String, downloadKey: String,
-    onConfirm: J1.a_2, onDownload: J1.c_2, composer: H.m_2, changed: Int,
+    onConfirm: Function0<Any?>, onDownload: Function1<Any?, Any?>, composer: H.m_2, changed: Int,
 ) {
     val c = composer as H.q_2
     c.W(-1957352141)

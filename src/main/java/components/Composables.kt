@@ -20,7 +20,7 @@ import app.crosshair.ui.ToggleComposable
 fun painterResource(composer: H.m_2, id: Int): e0.b_2 = ResourcePainter.load(composer, id)
 
 /** The tab bar (SettingsContent page 0) with tab [value] selected; a tap hands the tab's index to [onChange]. */
-fun SwitchableRow(value: Int, onChange: J1.c_2, modifier: T.p_2, composer: H.m_2, changed: Int) {
+fun SwitchableRow(value: Int, onChange: Function1<Any?, Any?>, modifier: T.p_2, composer: H.m_2, changed: Int) {
     val c = composer as H.q_2
     c.W(-601822953)
     Box(modifier) {
@@ -30,7 +30,7 @@ fun SwitchableRow(value: Int, onChange: J1.c_2, modifier: T.p_2, composer: H.m_2
 }
 
 /** A row: [icon], [text] and a switch showing [toggled]; a tap on the row or the switch runs [onClick]. */
-fun ToggleRow(icon: P.a_2, text: String, toggled: Boolean, onClick: J1.a_2, modifier: T.p_2, composer: H.m_2, changed: Int) {
+fun ToggleRow(icon: P.a_2, text: String, toggled: Boolean, onClick: Function0<Any?>, modifier: T.p_2, composer: H.m_2, changed: Int) {
     val c = composer as H.q_2
     c.W(1960472386)
     Row(modifier.clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {

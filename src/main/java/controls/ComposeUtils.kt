@@ -46,7 +46,7 @@ object ComposeUtils {
      */
     @JvmStatic
     fun LabeledSlider(
-        title: String, value: Int, onValueChange: J1.c_2, min: Int, max: Int, modifier: T.p_2?,
+        title: String, value: Int, onValueChange: Function1<Any?, Any?>, min: Int, max: Int, modifier: T.p_2?,
         composer: H.m_2, changed: Int,
     ) {
         val c = composer as H.q_2
@@ -89,7 +89,7 @@ object ComposeUtils {
 
     /** A button with [label] that runs [onClick]. DispatchContent kind 0 is its restart lambda. */
     @JvmStatic
-    fun ActionChip(label: String, onClick: J1.a_2, composer: H.m_2, changed: Int) {
+    fun ActionChip(label: String, onClick: Function0<Any?>, composer: H.m_2, changed: Int) {
         val c = composer as H.q_2
         c.W(-620917387)
         androidx.compose.material3.Button(onClick = onClick) { Text(label) }
@@ -104,7 +104,7 @@ object ComposeUtils {
     @JvmStatic
     fun UpdateDialog(
         style: com.obdavia.crosshair.model.SightStyle?, info: com.obdavia.crosshair.model.AppUpdateInfo,
-        onDismiss: J1.a_2, onDownload: J1.c_2, onOther: J1.c_2, composer: H.m_2, changed: Int,
+        onDismiss: Function0<Any?>, onDownload: Function1<Any?, Any?>, onOther: Function1<Any?, Any?>, composer: H.m_2, changed: Int,
     ) {
         val c = composer as H.q_2
         c.W(1868391250)
@@ -116,7 +116,7 @@ object ComposeUtils {
 
     /** A toggle chip: a button with "✓" before [label] while [checked]; a tap runs [onClick]. */
     @JvmStatic
-    fun CheckChip(label: String, checked: Boolean, onClick: J1.a_2, composer: H.m_2, changed: Int) {
+    fun CheckChip(label: String, checked: Boolean, onClick: Function0<Any?>, composer: H.m_2, changed: Int) {
         val c = composer as H.q_2
         c.W(-1133208722)
         TextButton(onClick = onClick) {

@@ -20,7 +20,7 @@ object DialogComposables {
 
     /** 公告：卡片里是标题、日期、可点链接的正文和"确定"（把 url 复制到剪贴板后 onDismiss）。 */
     @JvmStatic
-    fun Dialog(title: String, date: String, content: String, url: String?, onDismiss: J1.a_2, composer: H.m_2, changed: Int) {
+    fun Dialog(title: String, date: String, content: String, url: String?, onDismiss: Function0<Any?>, composer: H.m_2, changed: Int) {
         val c = composer as H.q_2
         c.W(1395360215)
         val context = LocalContext.current
@@ -33,7 +33,7 @@ object DialogComposables {
 
     /** 带图标的开关行（同 SightContent.SwitchRow）：onSelect 收到新的 Boolean。 */
     @JvmStatic
-    fun SelectableOption(title: String, selected: Boolean, onSelect: J1.c_2, icon: e0.b_2?, composer: H.m_2, changed: Int) {
+    fun SelectableOption(title: String, selected: Boolean, onSelect: Function1<Any?, Any?>, icon: e0.b_2?, composer: H.m_2, changed: Int) {
         val c = composer as H.q_2
         c.W(-205717329)
         SightContent.SwitchRow(title, selected, onSelect, icon, c, 6)

@@ -15,7 +15,7 @@ import app.crosshair.ui.DispatchContent
 // 可点击的分区卡片：标题在左，"→"在右，点整行运行 onClick。
 object SectionComposables {
     @JvmStatic
-    fun Section(title: String, onClick: J1.a_2, composer: H.m_2, changed: Int) {
+    fun Section(title: String, onClick: Function0<Any?>, composer: H.m_2, changed: Int) {
         val c = composer as H.q_2
         c.W(-1951130587)
         val body: ColumnScope.() -> Unit = {

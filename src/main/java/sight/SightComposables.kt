@@ -16,7 +16,7 @@ object SightComposables {
 
     /** The style editor of one [style]: SightContent.SightParameters, each change handed on as onChange(style.copy(...)). */
     @JvmStatic
-    fun SightStyleEditor(style: SightStyle, onChange: J1.c_2, composer: H.m_2, changed: Int) {
+    fun SightStyleEditor(style: SightStyle, onChange: Function1<Any?, Any?>, composer: H.m_2, changed: Int) {
         val c = composer as H.q_2
         c.W(1174653287)
         SightContent.SightParameters(

@@ -5,9 +5,9 @@ import com.obdavia.crosshair.model.SightStyle
 import event.EventBus
 import event.ResetSightEvent
 import event.SightConfigEvent
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.updateAndGet
 
 /**
@@ -18,9 +18,8 @@ object SightStore {
 
     private val current = MutableStateFlow(SightStyle())
 
-    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
     @JvmField
-    val state: V1.x_2<SightStyle> = object : V1.x_2<SightStyle>, StateFlow<SightStyle> by current {}
+    val state: StateFlow<SightStyle> = current.asStateFlow()
 
     private var preferences: SightPreferences? = null
 

@@ -86,7 +86,7 @@ object SightContent {
 
     /** Index → SightType, chosen through SightSelectAction (the callback, then the store). */
     private class SightTypeSelect(private val onSightTypeChange: Function1<Any?, Any?>) : Function1<Any?, Any?> {
-        private val onSelect = object : J1.c_2 {
+        private val onSelect = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = onSightTypeChange(p1)
         }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// onClick returns Any?: a Kotlin lambda and the repo's Function0 actions (J1.a_2) both fit.
+// onClick returns Any?: a Kotlin lambda and the repo's Function0 actions (Function0<Any?>) both fit.
 
 @Composable
 fun Button(

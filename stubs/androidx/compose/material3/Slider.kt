@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// onValueChange returns Any?: a Kotlin lambda and the repo's Function1 actions (J1.c_2) both fit.
+// onValueChange returns Any?: a Kotlin lambda and the repo's Function1 actions (Function1<Any?, Any?>) both fit.
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun Slider(

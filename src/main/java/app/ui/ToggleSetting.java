@@ -1,9 +1,9 @@
 package app.ui;
 
-import P1.h_2;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.reflect.KProperty;
 import o.x_2;
 
 import p.m_2;
@@ -38,8 +38,8 @@ public final class ToggleSetting extends x_2 {
     @Override
     public final void A0(t_2 receiver) {
         s_2 key = p_2.B;
-        h_2[] properties = r_2.a;
-        h_2 property = r_2.a[22];
+        KProperty[] properties = r_2.a;
+        KProperty property = r_2.a[22];
         // The state is read from checked each time this runs, so a later change to checked only
         // shows up when this runs again.
         z0.a_2 state = checked ? z0.a_2.On : z0.a_2.Off;

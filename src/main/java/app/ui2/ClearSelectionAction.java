@@ -1,12 +1,14 @@
 package app.ui2;
 
 import H.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke never reads variant, so every variant clears alike. The flag goes false before the value
  * goes null.
  */
-public final class ClearSelectionAction implements J1.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final int variant;
     public final d0_2 $flagState;
     public final d0_2 $valueState;
@@ -24,6 +26,6 @@ public final class ClearSelectionAction implements J1.a_2 {
         $this$value$iv.setValue(bool);
         d0_2 $this$value$iv2 = this.$valueState;
         $this$value$iv2.setValue(null);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

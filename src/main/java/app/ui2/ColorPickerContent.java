@@ -9,6 +9,10 @@ import H.d0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.theme.PrimaryColors;
 import app.crosshair.ui.TextLabelContent;
 
@@ -17,7 +21,7 @@ import app.crosshair.ui.TextLabelContent;
  * field, and any other value is two buttons. Variants 0 and 1 expect d0_2 holders in both fields;
  * the last variant expects c.e_2 launchers.
  */
-public final class ColorPickerContent implements J1.e_2 {
+public final class ColorPickerContent implements Function2 {
     public final int variant;
     public final Object $value$delegate;
     public final Object $trailingSlot;
@@ -51,11 +55,11 @@ public final class ColorPickerContent implements J1.e_2 {
                             it = new ClearSelectionAction(2, (d0_2) this.$value$delegate, (d0_2) this.$trailingSlot);
                             composer1.d0(it);
                         }
-                        J1.a_2 onTrailingSlotClick = (J1.a_2) it;
+                        Function0 onTrailingSlotClick = (Function0) it;
                         composer1.p(false);
                         l0_2.f(onTrailingSlotClick, null, false, null, null, null, SightComposables.cancelDialogButton, composer1, 805306374, 510);
                     }
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,12 +88,12 @@ public final class ColorPickerContent implements J1.e_2 {
                             it = new TextFieldCallback(0, valueState, trailingSlot);
                             composer1.d0(it);
                         }
-                        J1.c_2 onValueChange = (J1.c_2) it;
+                        Function1 onValueChange = (Function1) it;
                         composer1.p(false);
                         g0_2.a(value, onValueChange, fillMaxWidth, false, null, SightComposables.noteLabel, labelContent, trailingSlotPresent, null, null, null, true, 0, 0, null, null, composer1,
                                 1573296, 12582912, 8245176);
                     }
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +121,7 @@ public final class ColorPickerContent implements J1.e_2 {
                             it = new ExportLauncher(firstLauncher, 0);
                             composer1.d0(it);
                         }
-                        J1.a_2 onFirstClick = (J1.a_2) it;
+                        Function0 onFirstClick = (Function0) it;
                         composer1.p(false);
                         T0_2.b(onFirstClick, fillMaxWidth, false, pad, color, 0L, alpha, 0.0F, null, PreferenceComposables.exportConfig, composer1, 1572912, 932);
                         // Placed between the two buttons, so it sets the gap between them.
@@ -133,11 +137,11 @@ public final class ColorPickerContent implements J1.e_2 {
                             it1 = new ExportLauncher(secondLauncher, 1);
                             composer1.d0(it1);
                         }
-                        J1.a_2 onSecondClick = (J1.a_2) it1;
+                        Function0 onSecondClick = (Function0) it1;
                         composer1.p(false);
                         T0_2.b(onSecondClick, fillMaxWidth, false, pad1, color, 0L, alpha, 0.0F, null, PreferenceComposables.importConfig, composer1, 1572912, 932);
                     }
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

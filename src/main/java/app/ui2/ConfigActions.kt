@@ -3,7 +3,6 @@ package app.ui2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.d_2
 import font.FontWeights
-import functions.ComposableContent2
 import graphics.Colors
 import graphics.SolidBrush
 import icons.DeleteIconCache
@@ -32,7 +31,7 @@ import vector.VectorBuilder
 import vector.VectorDefaults
 
 // 配置页中各按钮、标签、图标与设置项的可组合内容，按 index 区分
-class ConfigActions(@JvmField val index: Int) : ComposableContent2 {
+class ConfigActions(@JvmField val index: Int) : (Any?, Any?) -> Any? {
     /**
      * index picks which content to emit. Values 0 to 9 each have their own branch, and every other
      * value, including 10 and negatives, falls through to the homepage item.

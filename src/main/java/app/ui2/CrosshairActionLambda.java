@@ -6,24 +6,28 @@ import com.obdavia.crosshair.model.SightPreset;
 import com.obdavia.crosshair.model.SightStyle;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three dialogs, chosen by variant: 0 is the name dialog, 1 is the actions
  * dialog, and any other value is the style preset dialog. The fields change meaning with the
  * variant, so the casts in invoke depend on which constructor made the object.
  */
-public final class CrosshairActionLambda implements J1.e_2 {
+public final class CrosshairActionLambda implements Function2 {
     public final int variant;
     public final Object $preset;
-    public final J1.a_2 $onExport;
+    public final Function0 $onExport;
     public final Object $dismiss;
-    public final w1.c_2 $onDuplicate;
+    public final kotlin.Function $onDuplicate;
 
     /**
      * This constructor always sets variant 1. It puts the dismiss callback in $dismiss and the
      * duplicate callback in $onDuplicate. changed is not stored.
      */
-    public CrosshairActionLambda(SightPreset sightPreset, J1.a_2 onExport, J1.a_2 dismiss, J1.a_2 onDuplicate, int changed) {
+    public CrosshairActionLambda(SightPreset sightPreset, Function0 onExport, Function0 dismiss, Function0 onDuplicate, int changed) {
         this.variant = 1;
         this.$preset = sightPreset;
         this.$onExport = onExport;
@@ -33,9 +37,9 @@ public final class CrosshairActionLambda implements J1.e_2 {
 
     /**
      * Here $preset is a String for variant 0 and a SightStyle otherwise, and $dismiss holds the
-     * list. variant must not be 1, because case 1 casts $dismiss to J1.a_2.
+     * list. variant must not be 1, because case 1 casts $dismiss to Function0.
      */
-    public CrosshairActionLambda(Object subject, ArrayList list, J1.c_2 callback, J1.a_2 onDismiss, int changed, int variant) {
+    public CrosshairActionLambda(Object subject, ArrayList list, Function1 callback, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.$preset = subject;
         this.$dismiss = list;
@@ -51,30 +55,30 @@ public final class CrosshairActionLambda implements J1.e_2 {
                     H.m_2 $composer = (H.m_2) obj;
                     int $changed = H.d_2.S(3073);
                     ArrayList list = (ArrayList) this.$dismiss;
-                    J1.c_2 callback = (J1.c_2) this.$onDuplicate;
-                    J1.a_2 onAction = this.$onExport;
+                    Function1 callback = (Function1) this.$onDuplicate;
+                    Function0 onAction = this.$onExport;
                     PresetDialogs.PresetNameDialog((String) this.$preset, list, callback, onAction, $composer, $changed);
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    J1.a_2 onDismiss;
-                    J1.a_2 onAction;
-                    J1.a_2 onAction2;
+                    Function0 onDismiss;
+                    Function0 onAction;
+                    Function0 onAction2;
                     H.m_2 $composer = (H.m_2) obj;
                     int $changed = H.d_2.S(1);
                     onAction = this.$onExport;
-                    onAction2 = (J1.a_2) this.$dismiss;
-                    onDismiss = (J1.a_2) this.$onDuplicate;
+                    onAction2 = (Function0) this.$dismiss;
+                    onDismiss = (Function0) this.$onDuplicate;
                     PresetDialogs.PresetActionsDialog((SightPreset) this.$preset, onAction, onAction2, onDismiss, $composer, $changed);
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     H.m_2 $composer = (H.m_2) obj;
                     int $changed = H.d_2.S(3073);
-                    PresetDialogs.StylePresetDialog((SightStyle) this.$preset, (ArrayList) this.$dismiss, (J1.c_2) this.$onDuplicate, this.$onExport, $composer, $changed);
-                    return w1.m_2.a;
+                    PresetDialogs.StylePresetDialog((SightStyle) this.$preset, (ArrayList) this.$dismiss, (Function1) this.$onDuplicate, this.$onExport, $composer, $changed);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ExportLauncher implements J1.a_2 {
+public final class ExportLauncher implements Function0 {
     public final int kind;
     public final c.e_2 launcher;
 

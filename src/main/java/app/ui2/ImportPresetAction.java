@@ -19,8 +19,10 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.text.Charsets;
 import widgets.SightContent;
 
 /**
@@ -71,11 +73,11 @@ public final class ImportPresetAction implements Function1 {
                         } else {
                             String json;
                             try {
-                                Charset charset = R1.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 InputStreamReader reader = new InputStreamReader(openInputStream, charset);
                                 json = SightContent.readText(new BufferedReader(reader, 8192));
                             } catch (Throwable readError) {
-                                j2.k_2.q(openInputStream, readError);
+                                CloseableKt.closeFinally(openInputStream, readError);
                                 throw readError;
                             }
                             // The stream is closed before importing, so it is already closed if

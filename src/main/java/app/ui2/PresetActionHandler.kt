@@ -18,7 +18,7 @@ class PresetActionHandler private constructor(
     private val resultState: MutableStateHolder<Any?>,
     private val targetState: Any?,
     private val styleOrState: Any?
-) : J1.c_2 {
+) : Function1<Any?, Any?> {
     /**
      * 构造函数: 重命名预设Handler
      * p1=presetManager, p2=resultState(selectedPreset), p3=presetList, p4=renameVisible

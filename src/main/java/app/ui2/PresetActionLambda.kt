@@ -9,7 +9,7 @@ import java.util.ArrayList
  * The constructor used decides what source, inputState, outputState and completion hold. The
  * PresetManager constructor always sets mode 2.
  */
-class PresetActionLambda : J1.a_2 {
+class PresetActionLambda : Function0<Any?> {
     @JvmField val mode: Int            // 0、1=校验并提交名称  2=删除选中的预设
     @JvmField val source: Any          // 已有名称列表 / PresetManager
     @JvmField val inputState: d0_2<Any?>     // 名称输入 / 选中的预设
@@ -24,7 +24,7 @@ class PresetActionLambda : J1.a_2 {
         this.completion = completion
     }
 
-    constructor(list: ArrayList<*>, callback: J1.c_2, inputState: d0_2<Any?>, outputState: d0_2<Any?>, mode: Int) {
+    constructor(list: ArrayList<*>, callback: Function1<Any?, Any?>, inputState: d0_2<Any?>, outputState: d0_2<Any?>, mode: Int) {
         this.mode = mode
         source = list
         completion = callback
@@ -42,9 +42,9 @@ class PresetActionLambda : J1.a_2 {
                 when {
                     name.isEmpty() -> nameError.value = "名称不能为空"
                     (source as ArrayList<*>).contains(name) -> nameError.value = "该名称已存在，请换一个"
-                    else -> (completion as J1.c_2).invoke(name)
+                    else -> (completion as Function1<Any?, Any?>).invoke(name)
                 }
-                return w1.m_2.a
+                return Unit
             }
             else -> {
                 val selected = inputState
@@ -60,7 +60,7 @@ class PresetActionLambda : J1.a_2 {
                 outputState.value = manager.allPresets
                 (completion as d0_2<Any?>).value = false
                 selected.value = null
-                return w1.m_2.a
+                return Unit
             }
         }
     }

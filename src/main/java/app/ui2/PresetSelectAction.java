@@ -3,12 +3,14 @@ package app.ui2;
 import H.d0_2;
 
 import com.obdavia.crosshair.model.SightPreset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants do the same thing. The preset is stored before the flag is set to true, so the new
  * preset is already in place once the flag changes.
  */
-public final class PresetSelectAction implements J1.a_2 {
+public final class PresetSelectAction implements Function0 {
     public final d0_2 $flagState;
     public final d0_2 $presetState;
     public final int variant;
@@ -26,7 +28,7 @@ public final class PresetSelectAction implements J1.a_2 {
         d0_2 stateHolder;
         int kind = this.variant;
         Boolean bool = Boolean.TRUE;
-        kotlin.Unit unit = w1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.$presetState.setValue(this.$preset);

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts a single ResetSightEvent when shouldReset is true; otherwise it does nothing.
@@ -30,7 +31,7 @@ public final class ResetSightCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSightCoroutine) create((S1.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSightCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

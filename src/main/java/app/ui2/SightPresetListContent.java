@@ -5,19 +5,23 @@ import E.l0_2;
 import H.d0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two variants differ only in the PresetActionLambda variant they pass, 0 or 1, and in the
  * content lambda they show, confirmButton or saveButton.
  */
-public final class SightPresetListContent implements J1.e_2 {
+public final class SightPresetListContent implements Function2 {
     public final int variant;
     public final ArrayList $presets;
-    public final J1.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final d0_2 $selectedPreset$delegate;
     public final d0_2 $title$delegate;
 
-    public SightPresetListContent(ArrayList list, J1.c_2 onSelect, d0_2 selectedPreset, d0_2 title, int variant) {
+    public SightPresetListContent(ArrayList list, Function1 onSelect, d0_2 selectedPreset, d0_2 title, int variant) {
         this.variant = variant;
         this.$presets = list;
         this.$onSelect = onSelect;
@@ -39,7 +43,7 @@ public final class SightPresetListContent implements J1.e_2 {
                         composer2.U(-1462415869);
                         ArrayList presets = this.$presets;
                         boolean changedInstance = composer2.h(presets);
-                        J1.c_2 onSelect = this.$onSelect;
+                        Function1 onSelect = this.$onSelect;
                         // The non-short-circuit | means f(onSelect) is always called, even when
                         // h(presets) is already true.
                         boolean changedInstance1 = changedInstance | composer2.f(onSelect);
@@ -52,11 +56,11 @@ public final class SightPresetListContent implements J1.e_2 {
                             composer2.d0(lambda);
                             it = lambda;
                         }
-                        J1.a_2 onClick = (J1.a_2) it;
+                        Function0 onClick = (Function0) it;
                         composer2.p(false);
                         l0_2.f(onClick, null, false, null, null, null, SightComposables.confirmButton, composer2, 805306368, 510);
                     }
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +73,7 @@ public final class SightPresetListContent implements J1.e_2 {
                         composer3.U(1239835810);
                         ArrayList presets = this.$presets;
                         boolean changedInstance4 = composer3.h(presets);
-                        J1.c_2 onSelect = this.$onSelect;
+                        Function1 onSelect = this.$onSelect;
                         boolean changedInstance5 = changedInstance4 | composer3.f(onSelect);
                         Object it = composer3.K();
                         if (changedInstance5 || it == H.l_2.a) {
@@ -79,11 +83,11 @@ public final class SightPresetListContent implements J1.e_2 {
                             composer3.d0(lambda2);
                             it = lambda2;
                         }
-                        J1.a_2 onClick = (J1.a_2) it;
+                        Function0 onClick = (Function0) it;
                         composer3.p(false);
                         l0_2.f(onClick, null, false, null, null, null, SightComposables.saveButton, composer3, 805306368, 510);
                     }
-                    return w1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ class SightPreview(
     val opacity: Int,
     val scale: Float
 ) :
-    J1.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val composer = o as H.m_2
         // Skip the group when nothing changed and the composer allows skipping.
@@ -103,6 +103,6 @@ class SightPreview(
             // Pairs with the single X() above, closing what was emitted for the box.
             composerImpl.p(true)
         }
-        return w1.m_2.a
+        return Unit
     }
 }

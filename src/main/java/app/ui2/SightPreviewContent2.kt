@@ -18,10 +18,10 @@ import preview.SightCanvas
 class SightPreviewContent2(
     @JvmField val style: SightStyle,
     @JvmField val mode: Int    // 0=当前配置卡片  其他=保存参数摘要
-) : J1.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val unit = w1.m_2.a
+        val unit = Unit
         val modifier = T.m_2.a
         when (mode) {
             0 -> {

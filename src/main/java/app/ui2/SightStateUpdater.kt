@@ -1,7 +1,6 @@
 package app.ui2
 
 import com.obdavia.crosshair.model.SightStyle
-import functions.ComposableCallback1
 import runtime.MutableStateHolder
 
 // 选中样式后，把它的各项参数写回对应状态
@@ -20,7 +19,7 @@ class SightStateUpdater(
     @JvmField val centerDotSizeDpState: MutableStateHolder,
     @JvmField val offsetXState: MutableStateHolder,
     @JvmField val offsetYState: MutableStateHolder,
-) : J1.c_2 {
+) : Function1<Any?, Any?> {
     /**
      * obj must be a non-null SightStyle. Because the cast comes before any write, a null or any
      * other type throws and leaves every state unchanged.

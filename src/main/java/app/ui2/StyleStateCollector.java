@@ -7,12 +7,15 @@ import app.crosshair.state.StyleLoadedState;
 
 import com.obdavia.crosshair.model.SightStyle;
 import com.obdavia.crosshair.model.SightType;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Copies each field of a loaded style into its own holder, one holder per field. Holders are bound
  * by constructor position, so the argument order is what routes each value.
  */
-public final class StyleStateCollector implements V1.f_2 {
+public final class StyleStateCollector implements FlowCollector {
     public final d0_2 $centerDotColor$delegate;
     public final d0_2 $centerDotEnabled$delegate;
     public final d0_2 $centerDotSizeDp$delegate;
@@ -50,8 +53,8 @@ public final class StyleStateCollector implements V1.f_2 {
         this.$offsetY$delegate = offsetY;
     }
 
-    @Override // V1.f_2
-    public final Object emit(Object value, A1.d_2 continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
         SightUiState uiState = (SightUiState) value;
         if (uiState instanceof StyleLoadedState) {
             StyleLoadedState styled = (StyleLoadedState) uiState;
@@ -103,6 +106,6 @@ public final class StyleStateCollector implements V1.f_2 {
             d0_2 $this$value$iv14 = this.$offsetY$delegate;
             $this$value$iv14.setValue(offsetYValue);
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class TextFieldCallback(
     @JvmField val mode: Int,
     @JvmField val textState: d0_2<Any?>,
     @JvmField val errorState: d0_2<Any?>
-) : J1.c_2 {
+) : Function1<Any?, Any?> {
 
     /**
      * Both modes write the text and clear the error. Input must be a String.
@@ -18,12 +18,12 @@ class TextFieldCallback(
             0 -> {
                 textState.value = text
                 errorState.value = null
-                return w1.m_2.a
+                return Unit
             }
             else -> {
                 textState.value = text
                 errorState.value = null
-                return w1.m_2.a
+                return Unit
             }
         }
     }

@@ -18,7 +18,7 @@ class TitledContent(
     val title: String,
     val content: P.a_2,
     val int: Int
-) : J1.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override operator fun invoke(o: Any?, o1: Any?): Any? {
         when (this.int) {
             0 -> {
@@ -92,7 +92,7 @@ class TitledContent(
                     // Pairs with the single X() above.
                     composerImpl.p(true)
                 }
-                return w1.m_2.a
+                return Unit
             }
 
             else -> {
@@ -159,7 +159,7 @@ class TitledContent(
                     content.invoke(composer, 0)
                     composerImpl.p(true)
                 }
-                return w1.m_2.a
+                return Unit
             }
         }
     }

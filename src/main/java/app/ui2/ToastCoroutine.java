@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the pending message once as a toast, then clears it.
@@ -33,7 +34,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToastCoroutine) create((S1.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

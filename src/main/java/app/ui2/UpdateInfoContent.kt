@@ -22,10 +22,10 @@ import com.obdavia.crosshair.model.AppUpdateInfo
 class UpdateInfoContent(
     val updateInfo: AppUpdateInfo?,
     val tab: Int
-) : J1.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override operator fun invoke(o: Any?, o1: Any?): Any? {
         // The same value is returned whether the group is skipped or rendered.
-        val unit = w1.m_2.a
+        val unit = Unit
         val info = updateInfo
         when (this.tab) {
             0 -> {

@@ -1,8 +1,10 @@
 package ui.theme;
 
 import H.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContent implements J1.e_2 {
+public final class ThemeContent implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final P.a_2 content;
@@ -19,6 +21,6 @@ public final class ThemeContent implements J1.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
         ColorSchemeTheme.applyTheme(this.darkTheme, this.dynamicColor, this.content, (m_2)composer, H.d_2.S(385));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ object PresetDialogs {
     /** 重命名：名称输入框（初值为原名）；"确定"校验后 onConfirm(新名称)，"取消"/点外面 onDismiss。 */
     @JvmStatic
     fun PresetNameDialog(
-        name: String, existingNames: ArrayList<*>, onConfirm: J1.c_2, onDismiss: J1.a_2, composer: H.m_2, changed: Int,
+        name: String, existingNames: ArrayList<*>, onConfirm: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: H.m_2, changed: Int,
     ) {
         val c = composer as H.q_2
         c.W(-1603224117)
@@ -46,7 +46,7 @@ object PresetDialogs {
     /** 保存当前配置：参数摘要 + 名称输入框（初值为空）；"保存"校验后 onSave(名称)，"取消"/点外面 onDismiss。 */
     @JvmStatic
     fun StylePresetDialog(
-        style: SightStyle, existingNames: ArrayList<*>, onSave: J1.c_2, onDismiss: J1.a_2, composer: H.m_2, changed: Int,
+        style: SightStyle, existingNames: ArrayList<*>, onSave: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: H.m_2, changed: Int,
     ) {
         val c = composer as H.q_2
         c.W(1180446212)
@@ -74,7 +74,7 @@ object PresetDialogs {
      */
     @JvmStatic
     fun PresetActionsDialog(
-        preset: SightPreset, onDelete: J1.a_2, onCancel: J1.a_2, onDismiss: J1.a_2, composer: H.m_2, changed: Int,
+        preset: SightPreset, onDelete: Function0<Any?>, onCancel: Function0<Any?>, onDismiss: Function0<Any?>, composer: H.m_2, changed: Int,
     ) {
         val c = composer as H.q_2
         c.W(-748035461)

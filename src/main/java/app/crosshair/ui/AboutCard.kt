@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.functions.ComposableFunction3
 
 // Card content with a title, a subtitle, scrollable clickable text and one action button.
 class AboutCard(
@@ -34,7 +33,7 @@ class AboutCard(
     private val context: Context,
     private val key: String,
     private val onClick: () -> Any?,
-) : ComposableFunction3<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
     // Java hands the colour over packed in a long.
     private val textColor = Color(textColor)
 

@@ -1,6 +1,5 @@
 package app.crosshair.ui
 
-import app.functions.ComposableFunction3
 import app.layout.ButtonScope
 import app.material.AppButton
 import app.runtime.Composer
@@ -11,7 +10,7 @@ import app.text.FontWeights
  * One shared instance per kind; kind alone picks the label that invoke draws, so the companion
  * values must keep their numbers.
  */
-class ButtonContent(@JvmField val kind: Int) : ComposableFunction3<ButtonScope, Composer, Int, Unit> {
+class ButtonContent(@JvmField val kind: Int) : (ButtonScope, Composer, Int) -> Unit {
 
     companion object {
         @JvmField val confirmButton = ButtonContent(0)

@@ -4,22 +4,25 @@ import E.l0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.theme.PrimaryColors;
 
 /**
  * Composable lambda that puts an AboutCard, built from the captured label, id, text, colors,
  * context, caption and click handler, inside l0_2.d.
  */
-public final class ContextRowComposable implements J1.e_2 {
+public final class ContextRowComposable implements Function2 {
     public final String $caption;
     public final A0.g_2 $colors;
     public final Context $context;
     public final long $id;
     public final String $label;
-    public final J1.a_2 $onClick;
+    public final Function0 $onClick;
     public final String $text;
 
-    public ContextRowComposable(String label, long id, String text, A0.g_2 colors, Context context, String caption, J1.a_2 onClick) {
+    public ContextRowComposable(String label, long id, String text, A0.g_2 colors, Context context, String caption, Function0 onClick) {
         this.$label = label;
         this.$id = id;
         this.$text = text;
@@ -38,12 +41,12 @@ public final class ContextRowComposable implements J1.e_2 {
             H.q_2 composerImpl = (H.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // AboutCard takes the seven values in constructor order. Swapping two Strings here
         // compiles but shows the wrong text.
         l0_2.d(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), l0_2.g(PrimaryColors.primary, composer, 6), null, P.b_2.b(234747783, new AboutCard(this.$label, this.$id, this.$text, this.$colors, this.$context, this.$caption, this.$onClick), composer), composer, 196614, 24);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.crosshair.ui;
 
 import colorpicker.ColorPickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a tap offset to fractions of the area. x is measured from the left edge. y is flipped so
  * the bottom is 0 and the top is 1. Both are clamped to [0, 1]. The variants are identical.
  */
-public final class DragPositionHandler implements J1.c_2 {
+public final class DragPositionHandler implements Function1 {
     public final int variant;
     public final l0.B $size;
     public final H.d0_2 $x$delegate;
@@ -46,6 +48,6 @@ public final class DragPositionHandler implements J1.c_2 {
                 $this$setValue$iv$iv4.setValue(Float.valueOf(clampedY2));
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

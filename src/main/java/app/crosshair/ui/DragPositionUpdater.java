@@ -1,12 +1,14 @@
 package app.crosshair.ui;
 
 import colorpicker.ColorPickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler that uses the pointer's current position and ignores dragAmount, so values follow
  * the finger absolutely rather than accumulating deltas.
  */
-public final class DragPositionUpdater implements J1.e_2 {
+public final class DragPositionUpdater implements Function2 {
     public final l0.B $size;
     public final H.d0_2 $x$delegate;
     public final H.d0_2 $y$delegate;
@@ -32,6 +34,6 @@ public final class DragPositionUpdater implements J1.e_2 {
         float clampedY = ColorPickerKt.clamp(1.0f - (Z.c_2.e(position) / ((int) (size & 4294967295L))), 0.0f, 1.0f);
         H.d0_2 $this$setValue$iv$iv2 = this.$y$delegate;
         $this$setValue$iv$iv2.setValue(Float.valueOf(clampedY));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.crosshair.ui;
 
 import E.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EditableNumberField implements J1.e_2 {
+public final class EditableNumberField implements Function2 {
     public final int min;
     public final int max;
     public final int fallback;
-    public final J1.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final H.d0_2 text;
     public final H.d0_2 editing;
 
-    public EditableNumberField(int i, int i2, int i3, J1.c_2 onValueChange, H.d0_2 text, H.d0_2 editing) {
+    public EditableNumberField(int i, int i2, int i3, Function1 onValueChange, H.d0_2 text, H.d0_2 editing) {
         this.min = i;
         this.max = i2;
         this.fallback = i3;
@@ -27,7 +31,7 @@ public final class EditableNumberField implements J1.e_2 {
             H.q_2 composerImpl = (H.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         H.q_2 composerImpl2 = (H.q_2) composer;
@@ -38,9 +42,9 @@ public final class EditableNumberField implements J1.e_2 {
             rememberedValue = new ParseAndApplyInputAction(this.min, this.max, this.fallback, this.onValueChange, this.text, this.editing);
             composerImpl2.d0(rememberedValue);
         }
-        J1.a_2 onConfirm = (J1.a_2) rememberedValue;
+        Function0 onConfirm = (Function0) rememberedValue;
         composerImpl2.p(false);
         l0_2.f(onConfirm, null, false, null, null, null, ButtonComposables.primaryContent, composerImpl2, 805306368, 510);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.crosshair.ui;
 
 import controls.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sight.ColorPickerKt;
 
-public final class FloatToClampedIntAction implements J1.c_2 {
-    public final J1.c_2 onValueChange;
+public final class FloatToClampedIntAction implements Function1 {
+    public final Function1 onValueChange;
     public final int min;
     public final int max;
 
-    public FloatToClampedIntAction(int i, int i2, J1.c_2 onValueChange) {
+    public FloatToClampedIntAction(int i, int i2, Function1 onValueChange) {
         this.onValueChange = onValueChange;
         this.min = i;
         this.max = i2;
@@ -18,6 +20,6 @@ public final class FloatToClampedIntAction implements J1.c_2 {
     public final Object invoke(Object obj) {
         int roundToInt = ComposeUtils.roundToInt((Float) obj);
         this.onValueChange.invoke(ColorPickerKt.clampInt(roundToInt, this.min, this.max));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.crosshair.ui;
 import android.graphics.Color;
 
 import colorpicker.ColorPickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants do the same work. They split $color into hue, saturation and value. Alpha is
  * always set to 1.0, whatever alpha byte the color carries.
  */
-public final class HsvFromColorAction implements J1.a_2 {
+public final class HsvFromColorAction implements Function0 {
     public final int variant;
     public final H.d0_2 $alphaState;
     public final int $color;
@@ -49,6 +51,6 @@ public final class HsvFromColorAction implements J1.a_2 {
                 ColorPickerKt.setAlpha(this.$alphaState, 1.0f);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

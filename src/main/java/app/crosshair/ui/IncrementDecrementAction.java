@@ -1,15 +1,18 @@
 package app.crosshair.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import sight.ColorPickerKt;
 
-public final class IncrementDecrementAction implements J1.a_2 {
+public final class IncrementDecrementAction implements Function0 {
     public final int kind;
     public final int current;
     public final int min;
     public final int max;
-    public final J1.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public IncrementDecrementAction(int i, int i2, int i3, J1.c_2 onValueChange, int i4) {
+    public IncrementDecrementAction(int i, int i2, int i3, Function1 onValueChange, int i4) {
         this.kind = i4;
         this.current = i;
         this.min = i2;
@@ -22,10 +25,10 @@ public final class IncrementDecrementAction implements J1.a_2 {
         switch (this.kind) {
             case 0:
                 this.onValueChange.invoke(ColorPickerKt.clampInt(this.current - 1, this.min, this.max));
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onValueChange.invoke(ColorPickerKt.clampInt(this.current + 1, this.min, this.max));
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

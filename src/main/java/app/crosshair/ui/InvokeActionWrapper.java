@@ -1,10 +1,13 @@
 package app.crosshair.ui;
 
-public final class InvokeActionWrapper implements J1.a_2 {
-    public final int kind;
-    public final J1.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public InvokeActionWrapper(int i, J1.a_2 action) {
+public final class InvokeActionWrapper implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    public InvokeActionWrapper(int i, Function0 action) {
         this.kind = i;
         this.action = action;
     }
@@ -14,10 +17,10 @@ public final class InvokeActionWrapper implements J1.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

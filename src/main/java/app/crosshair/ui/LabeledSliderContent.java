@@ -1,16 +1,19 @@
 package app.crosshair.ui;
 
 import controls.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledSliderContent implements J1.e_2 {
+public final class LabeledSliderContent implements Function2 {
     public final String title;
     public final int minValue;
-    public final J1.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int maxValue;
     public final int steps;
     public final T.p_2 modifier;
 
-    public LabeledSliderContent(String str, int i, J1.c_2 onValueChange, int i2, int i3, T.p_2 modifier, int i4) {
+    public LabeledSliderContent(String str, int i, Function1 onValueChange, int i2, int i3, T.p_2 modifier, int i4) {
         this.title = str;
         this.minValue = i;
         this.onValueChange = onValueChange;
@@ -27,6 +30,6 @@ public final class LabeledSliderContent implements J1.e_2 {
         int steps = this.steps;
         T.p_2 modifier = this.modifier;
         ComposeUtils.LabeledSlider(str, this.minValue, this.onValueChange, this.maxValue, steps, modifier, composer, updateChangedFlags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.crosshair.ui
 
-import app.functions.ClickCallback
-import app.functions.ComposableContent2
 import app.material.ActionButton
 import app.material.AppButton
 import app.runtime.Composer
@@ -16,7 +14,7 @@ import com.obdavia.crosshair.model.SightPreset
 class PresetDeleteDialog(
     @JvmField val kind: Int,
     @JvmField val presetState: MutableStateHolder
-) : ComposableContent2<Composer, Int, Unit> {
+) : (Composer, Int) -> Unit {
 
     override fun invoke(o: Composer, o2: Int) {
         val composer = o as ComposerImpl
@@ -33,7 +31,7 @@ class PresetDeleteDialog(
                     content = BooleanStateAction(1, presetState)
                     composer.d0(content)
                 }
-                val action1 = content as ClickCallback<Unit>
+                val action1 = content as () -> Unit
                 composer.p(false)
                 ActionButton.render(
                     action1, null, false, null, null, null,

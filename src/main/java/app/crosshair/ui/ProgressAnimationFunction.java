@@ -1,8 +1,10 @@
 package app.crosshair.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import sight.ColorPickerKt;
 
-public final class ProgressAnimationFunction implements J1.e_2 {
+public final class ProgressAnimationFunction implements Function2 {
     public final int kind;
     public final l0.B $canvasSize$delegate;
     public final H.d0_2 $progress$delegate;
@@ -24,14 +26,14 @@ public final class ProgressAnimationFunction implements J1.e_2 {
                 float width = (int) (this.$canvasSize$delegate.y >> 32);
                 float hue = ColorPickerKt.clampFloat(Z.c_2.d(change.c) / width * 360.0f, 0.0f, 360.0f);
                 this.$progress$delegate.setValue(hue);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 change.a();
                 float width = (int) (this.$canvasSize$delegate.y >> 32);
                 float fraction = ColorPickerKt.clampFloat(Z.c_2.d(change.c) / width, 0.0f, 1.0f);
                 this.$progress$delegate.setValue(fraction);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.crosshair.ui;
 
 import E.a1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RangeLabelContent implements J1.e_2 {
+public final class RangeLabelContent implements Function2 {
     public final int from;
     public final int to;
 
@@ -18,10 +20,10 @@ public final class RangeLabelContent implements J1.e_2 {
             H.q_2 composerImpl = (H.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         a1_2.b(this.from + " ~ " + this.to + " dp", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.crosshair.ui;
 
 import E.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that remembers a ResetStateAction for the current callbacks and color. It
  * hands that action to l0_2.f with sliderLabelContent.
  */
-public final class RememberedClickComposable implements J1.e_2 {
+public final class RememberedClickComposable implements Function2 {
     public final int $color;
-    public final J1.a_2 $onDismiss;
-    public final J1.c_2 $onSelect;
+    public final Function0 $onDismiss;
+    public final Function1 $onSelect;
 
-    public RememberedClickComposable(J1.c_2 onSelect, int color, J1.a_2 onDismiss) {
+    public RememberedClickComposable(Function1 onSelect, int color, Function0 onDismiss) {
         this.$onSelect = onSelect;
         this.$color = color;
         this.$onDismiss = onDismiss;
@@ -24,7 +28,7 @@ public final class RememberedClickComposable implements J1.e_2 {
             H.q_2 composerImpl = (H.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         H.q_2 composerImpl2 = (H.q_2) composer;
@@ -38,9 +42,9 @@ public final class RememberedClickComposable implements J1.e_2 {
             remembered = new ResetStateAction(this.$onSelect, this.$color, this.$onDismiss);
             composerImpl2.d0(remembered);
         }
-        J1.a_2 onClick = (J1.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composerImpl2.p(false);
         l0_2.f(onClick, null, false, null, null, null, ColorPickerComposables.sliderLabelContent, composerImpl2, 805306368, 510);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.crosshair.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 passes $color to onSelect and then calls onDismiss. Variant 1 writes $color into the
  * text state and sets the edited flag to true.
  */
-public final class ResetStateAction implements J1.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int variant;
     public final int $color;
     // In the state variant these hold the text state and the edited flag.
@@ -22,18 +26,18 @@ public final class ResetStateAction implements J1.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((J1.c_2) this.$onSelect).invoke(Integer.valueOf(this.$color));
-                ((J1.a_2) this.$onDismiss).invoke();
+                ((Function1) this.$onSelect).invoke(Integer.valueOf(this.$color));
+                ((Function0) this.$onDismiss).invoke();
                 break;
             default:
                 ((H.d0_2) this.$onSelect).setValue(String.valueOf(this.$color));
                 ((H.d0_2) this.$onDismiss).setValue(Boolean.TRUE);
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ResetStateAction(J1.c_2 onSelect, int color, J1.a_2 onDismiss) {
+    public ResetStateAction(Function1 onSelect, int color, Function0 onDismiss) {
         this.variant = 0;
         this.$onSelect = onSelect;
         this.$color = color;

@@ -1,15 +1,18 @@
 package app.crosshair.ui;
 
 import dialogs.DialogComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectableOptionContent implements J1.e_2 {
+public final class SelectableOptionContent implements Function2 {
     public final String title;
     public final boolean selected;
-    public final J1.c_2 onSelect;
+    public final Function1 onSelect;
     public final e0.b_2 options;
     public final int changedFlags;
 
-    public SelectableOptionContent(String str, boolean z, J1.c_2 onSelect, e0.b_2 options, int i) {
+    public SelectableOptionContent(String str, boolean z, Function1 onSelect, e0.b_2 options, int i) {
         this.title = str;
         this.selected = z;
         this.onSelect = onSelect;
@@ -22,9 +25,9 @@ public final class SelectableOptionContent implements J1.e_2 {
         H.m_2 composer = (H.m_2) obj;
         int updateChangedFlags = H.d_2.S(this.changedFlags | 1);
         String str = this.title;
-        J1.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         e0.b_2 options = this.options;
         DialogComposables.SelectableOption(str, this.selected, onSelect, options, composer, updateChangedFlags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

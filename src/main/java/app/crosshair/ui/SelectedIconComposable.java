@@ -1,13 +1,15 @@
 package app.crosshair.ui;
 
 import components.ComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of four icons at size 20. The variant picks the icon and the index it counts as
  * selected: 0, 1, 2, and any other variant as 3. The first theme tint is used only when $selected
  * equals that index. Otherwise the tint comes from field s with 0.6f.
  */
-public final class SelectedIconComposable implements J1.e_2 {
+public final class SelectedIconComposable implements Function2 {
     public final int variant;
     public final int $selected;
 
@@ -32,7 +34,7 @@ public final class SelectedIconComposable implements J1.e_2 {
                     H.q_2 composerImpl = (H.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 e0.b_2 painter = ComposablesKt.painterResource(composer, 2130968601);
@@ -49,14 +51,14 @@ public final class SelectedIconComposable implements J1.e_2 {
                     ((H.q_2) composer).p(false);
                 }
                 E.Q_2.a(painter, (String) null, modifier, tint, composer, 432, 0);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.m_2 composer2 = (H.m_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     H.q_2 composerImpl2 = (H.q_2) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Second icon; its selected index is 1.
@@ -72,14 +74,14 @@ public final class SelectedIconComposable implements J1.e_2 {
                     ((H.q_2) composer2).p(false);
                 }
                 E.Q_2.a(painter2, (String) null, modifier2, tint, composer2, 432, 0);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.m_2 composer3 = (H.m_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     H.q_2 composerImpl3 = (H.q_2) composer3;
                     if (composerImpl3.B()) {
                         composerImpl3.P();
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Third icon; its selected index is 2.
@@ -95,14 +97,14 @@ public final class SelectedIconComposable implements J1.e_2 {
                     ((H.q_2) composer3).p(false);
                 }
                 E.Q_2.a(painter3, (String) null, modifier3, tint, composer3, 432, 0);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.m_2 composer4 = (H.m_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     H.q_2 composerImpl4 = (H.q_2) composer4;
                     if (composerImpl4.B()) {
                         composerImpl4.P();
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Fourth icon, shared by every variant outside 0 to 2; its selected index is 3.
@@ -118,7 +120,7 @@ public final class SelectedIconComposable implements J1.e_2 {
                     ((H.q_2) composer4).p(false);
                 }
                 E.Q_2.a(painter4, (String) null, modifier4, tint, composer4, 432, 0);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

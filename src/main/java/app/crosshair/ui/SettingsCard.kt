@@ -1,7 +1,5 @@
 package app.crosshair.ui
 
-import app.functions.ComposableCallback1
-import app.functions.ComposableFunction3
 import app.layout.Arrangements
 import app.layout.ButtonScope
 import app.layout.CardScope
@@ -22,10 +20,10 @@ import app.vector.IconImage
 // ── 设置卡片 ──────────────────────────────────────────────────────────────────
 class SettingsCard(
     @JvmField val enabled: Boolean,
-    @JvmField val onClick: ComposableCallback1<Boolean, Unit>,
+    @JvmField val onClick: (Boolean) -> Unit,
     @JvmField val icon: IconImage?,
     @JvmField val label: String
-) : ComposableFunction3<CardScope, Composer, Int, Unit> {
+) : (CardScope, Composer, Int) -> Unit {
     /**
      * Draws an outer row holding an inner icon-and-label row, then the enabled/onClick control
      * after it.

@@ -2,7 +2,6 @@ package app.crosshair.ui
 
 import app.drawscope.DrawingScope
 import app.drawscope.Stroke
-import app.functions.ComposableCallback1
 import app.geometry.Sizes
 import app.graphics.PathFactory
 import app.math.MathUtils.clamp
@@ -20,7 +19,7 @@ class SightDrawer(
     @JvmField val color: Long,
     @JvmField val showDot: Boolean,
     @JvmField val dotColor: Long
-) : ComposableCallback1<DrawingScope, Unit> {
+) : (DrawingScope) -> Unit {
     /**
      * Every shape is centred in the canvas and sized from the shorter side, so it fits whatever
      * the aspect ratio.

@@ -1,9 +1,11 @@
 package app.crosshair.ui;
 
 import com.obdavia.crosshair.model.SightType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import sight.SightComposables;
 
-public final class SightPreviewContent implements J1.e_2 {
+public final class SightPreviewContent implements Function2 {
     public final SightType sightType;
     public final int primaryColor;
     public final int secondaryColor;
@@ -37,6 +39,6 @@ public final class SightPreviewContent implements J1.e_2 {
         float scale = this.scale;
         T.p_2 modifier = this.modifier;
         SightComposables.SightPreview(this.sightType, this.primaryColor, this.secondaryColor, this.outlined, this.outlineWidth, this.gap, this.thickness, this.length, scale, modifier, composer, updateChangedFlags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

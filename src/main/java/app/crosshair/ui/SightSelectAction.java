@@ -3,6 +3,10 @@ package app.crosshair.ui;
 import com.obdavia.crosshair.model.SightPreset;
 import com.obdavia.crosshair.model.SightType;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 import store.SightStateChange;
 import store.SightStore;
 import store.SightStyleAction;
@@ -12,18 +16,18 @@ import store.SightStyleAction;
  * a SightPreset, and any other value a SightType. A mismatch throws ClassCastException at the
  * cast.
  */
-public final class SightSelectAction implements J1.a_2 {
+public final class SightSelectAction implements Function0 {
     public final int variant;
-    public final J1.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final Object $sightType;
 
-    public SightSelectAction(int variant, J1.c_2 onSelect, Object sightType) {
+    public SightSelectAction(int variant, Function1 onSelect, Object sightType) {
         this.variant = variant;
         this.$onSelect = onSelect;
         this.$sightType = sightType;
     }
 
-    public SightSelectAction(SightPreset preset, J1.c_2 onSelect) {
+    public SightSelectAction(SightPreset preset, Function1 onSelect) {
         this.variant = 1;
         this.$sightType = preset;
         this.$onSelect = onSelect;
@@ -32,15 +36,15 @@ public final class SightSelectAction implements J1.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        kotlin.Unit unit = w1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.$sightType;
-        J1.c_2 onSelect = this.$onSelect;
+        Function1 onSelect = this.$onSelect;
         switch (variant) {
             case 0:
                 onSelect.invoke((String) value);
                 return unit;
             case 1:
-                V1.x_2 state = SightStore.state;
+                StateFlow state = SightStore.state;
                 SightPreset sightPreset = (SightPreset) value;
                 // The store is updated before the callback runs, so onSelect fires after the new
                 // style has been dispatched.

@@ -1,12 +1,14 @@
 package app.crosshair.ui;
 
 import colorpicker.ColorPickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only the horizontal offset over the width is used; the height is ignored. Variants 0 and 1 scale
  * to 0 to 360, other variants to 0 to 1. At width 360, x 90 gives 90 or 0.25.
  */
-public final class SliderValueHandler implements J1.c_2 {
+public final class SliderValueHandler implements Function1 {
     public final int variant;
     public final l0.B $size;
     public final H.d0_2 $state$delegate;
@@ -46,6 +48,6 @@ public final class SliderValueHandler implements J1.c_2 {
                 $this$setValue$iv$iv4.setValue(Float.valueOf(clamped4));
                 break;
         }
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

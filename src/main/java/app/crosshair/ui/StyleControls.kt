@@ -53,8 +53,8 @@ fun ColorSetting(value: Int, onChange: (Int) -> Unit) {
     if (showPicker.value) ColorPickerDialog(value, select, BooleanStateAction(0, showPicker))
 }
 
-/** A Kotlin callback in the shape the repo's Java actions take (J1.c_2). */
-private class Callback1(private val f: (Any?) -> Unit) : J1.c_2 {
+/** A Kotlin callback in the shape the repo's Java actions take (Function1<Any?, Any?>). */
+private class Callback1(private val f: (Any?) -> Unit) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         f(p1)
         return Unit

@@ -1,6 +1,10 @@
 package app.crosshair.ui;
 
-public final class TextFieldContent implements J1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent implements Function2 {
     public final H.d0_2 text;
     public final int min;
     public final int max;
@@ -18,7 +22,7 @@ public final class TextFieldContent implements J1.e_2 {
             H.q_2 composerImpl = (H.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         H.d0_2 mutableStateHolder = this.text;
@@ -31,9 +35,9 @@ public final class TextFieldContent implements J1.e_2 {
             rememberedValue = new TextStateSetter(1, mutableStateHolder);
             composerImpl2.d0(rememberedValue);
         }
-        J1.c_2 onTextChange = (J1.c_2) rememberedValue;
+        Function1 onTextChange = (Function1) rememberedValue;
         composerImpl2.p(false);
         E.g0_2.a(value, onTextChange, androidx.compose.foundation.layout.d_2.a, false, null, P.b_2.b(679498783, new RangeLabelContent(this.min, this.max), composerImpl2), null, false, null, keyboardOptions, null, true, 0, 0, null, null, composerImpl2, 1573296, 12779520, 8224696);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

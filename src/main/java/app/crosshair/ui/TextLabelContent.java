@@ -1,8 +1,10 @@
 package app.crosshair.ui;
 
 import E.a1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabelContent implements J1.e_2 {
+public final class TextLabelContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -20,33 +22,33 @@ public final class TextLabelContent implements J1.e_2 {
                     H.q_2 composerImpl = (H.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 a1_2.b("输入".concat(this.text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.m_2 composer2 = (H.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     H.q_2 composerImpl3 = (H.q_2) composer2;
                     if (composerImpl3.B()) {
                         composerImpl3.P();
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 a1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.m_2 composer3 = (H.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     H.q_2 composerImpl5 = (H.q_2) composer3;
                     if (composerImpl5.B()) {
                         composerImpl5.P();
-                        return w1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 a1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                return w1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,25 @@
 package app.crosshair.ui;
 
 import colorpicker.ColorPickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its seven captured values, in the same order, to
  * ColorPickerKt.ColorPicker each time it is invoked.
  */
-public final class TitledSectionAction implements J1.e_2 {
+public final class TitledSectionAction implements Function2 {
     public final String $caption;
     public final String $footer;
-    public final J1.a_2 $onDismiss;
-    public final J1.c_2 $onSelect;
+    public final Function0 $onDismiss;
+    public final Function1 $onSelect;
     public final String $subtitle;
     public final String $summary;
     public final String $title;
 
-    public TitledSectionAction(String title, String subtitle, String summary, String caption, String footer, J1.a_2 onDismiss, J1.c_2 onSelect, int changed) {
+    public TitledSectionAction(String title, String subtitle, String summary, String caption, String footer, Function0 onDismiss, Function1 onSelect, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$summary = summary;
@@ -32,6 +36,6 @@ public final class TitledSectionAction implements J1.e_2 {
         // The caller's flags are read but not forwarded. A fixed value passed through H.d_2.S goes
         // in their place.
         ColorPickerKt.ColorPicker(this.$title, this.$subtitle, this.$summary, this.$caption, this.$footer, this.$onDismiss, this.$onSelect, composer, H.d_2.S(196609));
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

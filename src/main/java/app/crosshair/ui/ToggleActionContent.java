@@ -1,13 +1,16 @@
 package app.crosshair.ui;
 
 import controls.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleActionContent implements J1.e_2 {
+public final class ToggleActionContent implements Function2 {
     public final String label;
     public final boolean checked;
-    public final J1.a_2 onClick;
+    public final Function0 onClick;
 
-    public ToggleActionContent(String str, boolean z, J1.a_2 onClick, int i) {
+    public ToggleActionContent(String str, boolean z, Function0 onClick, int i) {
         this.label = str;
         this.checked = z;
         this.onClick = onClick;
@@ -18,6 +21,6 @@ public final class ToggleActionContent implements J1.e_2 {
         H.m_2 composer = (H.m_2) obj;
         int updateChangedFlags = H.d_2.S(7);
         ComposeUtils.CheckChip(this.label, this.checked, this.onClick, composer, updateChangedFlags);
-        return w1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

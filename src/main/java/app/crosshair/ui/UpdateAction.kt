@@ -3,7 +3,6 @@ package app.crosshair.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.functions.ClickCallback
 import app.runtime.MutableStateHolder
 import app.ui2.ManualUpdateCallback
 import com.obdavia.crosshair.data.UpdateManager
@@ -12,7 +11,7 @@ import com.obdavia.crosshair.data.UpdateManager
  * The constructor fixes kind: 0 opens a URL then calls onDone, 1 starts an update fetch with two
  * state holders.
  */
-class UpdateAction : ClickCallback<Unit> {
+class UpdateAction : () -> Unit {
     @JvmField val kind: Int
     @JvmField val context: Context
     @JvmField val urlOrState: Any?
@@ -25,7 +24,7 @@ class UpdateAction : ClickCallback<Unit> {
         callback = secondState
     }
 
-    constructor(url: String?, onDone: ClickCallback<Unit>, context: Context) {
+    constructor(url: String?, onDone: () -> Unit, context: Context) {
         kind = 0
         urlOrState = url
         callback = onDone
@@ -43,7 +42,7 @@ class UpdateAction : ClickCallback<Unit> {
                         context.startActivity(intent)
                     }
                 }
-                (callback as ClickCallback<*>).invoke()
+                (callback as Function0<*>).invoke()
             }
             else -> {
                 // Both state holders go unchanged to ManualUpdateCallback along with the context.

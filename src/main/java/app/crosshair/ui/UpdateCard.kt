@@ -20,7 +20,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import app.functions.ComposableFunction3
 
 // Card content announcing a new version; the details scroll once they exceed 320dp.
 class UpdateCard(
@@ -31,7 +30,7 @@ class UpdateCard(
     private val onConfirm: () -> Any?,
     private val onItemSelected: (String) -> Any?,
     private val itemKey: String,
-) : ComposableFunction3<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (scope as ColumnScope).body()
 
     private val body: @Composable ColumnScope.() -> Unit get() = {

@@ -3,7 +3,6 @@ package app.crosshair.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.functions.ComposableCallback1
 import app.richtext.RangeChecks
 import app.richtext.TaggedText
 import app.runtime.MutableStateHolder
@@ -14,7 +13,7 @@ class UrlLauncherAction(
     @JvmField val source: Any?,
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : J1.c_2 {
+) : Function1<Any?, Any?> {
 
     /**
      * Kind 0 opens the URL tagged at the clicked offset; other kinds set the target state to false
@@ -53,7 +52,7 @@ class UrlLauncherAction(
         // The state is cleared before the callback runs.
         val input = o as String
         (this.target as MutableStateHolder).value = false
-        (owner as ComposableCallback1<String, Unit>).invoke(input)
+        (owner as (String) -> Unit).invoke(input)
         return Unit
     }
 }

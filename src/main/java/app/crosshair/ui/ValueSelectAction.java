@@ -1,22 +1,26 @@
 package app.crosshair.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Indexes 0 to 3 pass that same Integer to onValue. Any other index, including negatives, passes
  * Boolean.TRUE, so the callback must accept both types.
  */
-public final class ValueSelectAction implements J1.a_2 {
+public final class ValueSelectAction implements Function0 {
     public final int $index;
-    public final J1.c_2 $onValue;
+    public final Function1 $onValue;
 
-    public ValueSelectAction(J1.c_2 onValue, int index) {
+    public ValueSelectAction(Function1 onValue, int index) {
         this.$index = index;
         this.$onValue = onValue;
     }
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = w1.m_2.a;
-        J1.c_2 onValue = this.$onValue;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Function1 onValue = this.$onValue;
         switch (this.$index) {
             case 0:
                 onValue.invoke(0);

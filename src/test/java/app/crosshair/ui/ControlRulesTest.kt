@@ -13,7 +13,7 @@ class ControlRulesTest {
     @Test
     fun sliderRoundsToTheNearestAndTheDialogTakesNegativeNumbers() {
         val got = ArrayList<Any?>()
-        val sink = object : J1.c_2 {
+        val sink = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = got.add(p1)
         }
         FloatToClampedIntAction(1, 500, sink).invoke(40.6f)

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17: announcements, as a dialog or a banner on 功能. */
+/** Announcements, as a dialog or a banner on 功能. */
 class AnnouncementTest : AppTestSupport() {
     private fun announcement(banner: Boolean) = """{"enabled":true,"version":"a1","showOnce":true,"showAsBanner":$banner,
         "title":"公告标题","date":"2025-03-02","content":"详情见 https://news.example/a1 谢谢","confirmUrl":"https://confirm.example/a1"}"""

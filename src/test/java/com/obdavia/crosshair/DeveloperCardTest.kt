@@ -3,7 +3,7 @@ package com.obdavia.crosshair
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 18: the developer card on 设置. */
+/** The developer card on 设置. */
 class DeveloperCardTest : AppTestSupport() {
     /** The avatar's model, then the texts beside it. */
     private fun card(): List<Any?> {

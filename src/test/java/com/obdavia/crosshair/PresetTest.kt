@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import store.SightStore
 import java.io.ByteArrayOutputStream
 
-/** Jobs 11-14: the current-configuration card, the save summary and the presets. */
+/** The current-configuration card, the save summary and the presets. */
 class PresetTest : AppTestSupport() {
     private val presets get() = PresetManager(RuntimeEnvironment.getApplication())
 

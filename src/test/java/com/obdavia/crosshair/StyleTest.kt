@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.android.controller.ActivityController
 import store.SightStore
 
-/** Jobs 4-8: the 样式 tab's controls. */
+/** The 样式 tab's controls. */
 class StyleTest : AppTestSupport() {
     private fun saved() = JSONObject(activity.getSharedPreferences("sight_prefs", 0).getString("current_style_json", "{}")!!)
 

@@ -23,7 +23,7 @@ internal fun AppTestSupport.awaitHttp(done: () -> Boolean) {
     while (!done() && System.currentTimeMillis() < end) idle(20)
 }
 
-/** Job 16: the update check, automatic at start and manual from the "检查更新" row. */
+/** The update check, automatic at start and manual from the "检查更新" row. */
 class UpdateCheckTest : AppTestSupport() {
     @Test
     fun dueCheckAtStartFillsTheRowAndTheManualCheckRefreshes() {

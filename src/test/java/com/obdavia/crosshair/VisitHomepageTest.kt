@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 19: the "访问主页" row. */
+/** The "访问主页" row. */
 class VisitHomepageTest : AppTestSupport() {
     @Test
     fun homepageRowOpensTheAppsWebPage() {

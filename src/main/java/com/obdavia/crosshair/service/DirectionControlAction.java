@@ -3,16 +3,16 @@ package com.obdavia.crosshair.service;
 import action.ActionDispatch;
 import action.ActionEvent;
 
-import callback.ClickCallback;
 
 import dispatch.Dispatcher;
 
-import result.NoValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback whose kind picks the step: 0 up, 1 down, 2 left, 3 right.
  */
-public final class DirectionControlAction implements ClickCallback {
+public final class DirectionControlAction implements Function0 {
 
     public final int kind;
 
@@ -36,12 +36,12 @@ public final class DirectionControlAction implements ClickCallback {
             case 3:
                 dispatchOutcome = DirectionControlService.moveRight();
                 break;
-            // Any other kind sends ActionEvent.INSTANCE and returns NoValue.INSTANCE, so
+            // Any other kind sends ActionEvent.INSTANCE and returns Unit.INSTANCE, so
             // out-of-range kinds never throw.
             default:
                 Dispatcher dispatcher = ActionDispatch.dispatcher;
                 ActionDispatch.send(ActionEvent.INSTANCE);
-                dispatchOutcome = NoValue.INSTANCE;
+                dispatchOutcome = Unit.INSTANCE;
                 break;
         }
         return dispatchOutcome;

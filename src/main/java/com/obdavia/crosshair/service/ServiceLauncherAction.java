@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import callback.ClickCallback;
 
-import result.NoValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind decides what target must be: a ServiceManager for 0, a Context otherwise.
  */
-public final class ServiceLauncherAction implements ClickCallback {
+public final class ServiceLauncherAction implements Function0 {
 
     public final Object target;
 
@@ -32,7 +32,7 @@ public final class ServiceLauncherAction implements ClickCallback {
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("http://www.app-home.example/app/crosshair"));
                 ((Context) this.target).startActivity(intent);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

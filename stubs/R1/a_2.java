@@ -1,6 +1,0 @@
-// Stand-in for kotlin.text.Charsets (minified name): a is UTF-8.
-package R1;
-
-public final class a_2 {
-    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
-}
