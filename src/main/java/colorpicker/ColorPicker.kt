@@ -49,8 +49,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-// ── Style side: the colour row and the colour-picker dialog ──────────────────────────────────────
-
 fun clamp(v: Float, min: Float, max: Float): Float = v.coerceIn(min, max)
 
 fun setHue(state: H.d0_2<Float>, hue: Float) {
@@ -195,24 +193,4 @@ private fun parseHex(text: String): Int? = if (!text.all { it in '0'..'9' || it 
     8 -> text.toLongOrNull(16)?.toInt()
     6 -> text.toLongOrNull(16)?.let { (it or 0xFF000000L).toInt() }
     else -> null
-}
-
-/**
- * The new-version dialog: a "Dialog" holding UpdateCard in its card (TitledTextComposable): "发现新版本",
- * the version, date, package name and changelog; "确定" runs [onConfirm] (also the dismiss request),
- * "下载" hands [downloadKey] to [onDownload]. TitledSectionAction is its restart lambda.
- */
-fun ColorPicker(
-    version: String, date: String, packageName: String, changelog: String, downloadKey: String,
-    onConfirm: Function0<Any?>, onDownload: Function1<Any?, Any?>, composer: H.m_2, changed: Int,
-) {
-    val c = composer as H.q_2
-    c.W(-1957352141)
-    androidx.compose.ui.window.Dialog(onDismissRequest = onConfirm) {
-        app.crosshair.ui.TitledTextComposable(version, date, packageName, changelog, onConfirm, onDownload, downloadKey)
-            .invoke(c, 0)
-    }
-    c.t().d = app.crosshair.ui.TitledSectionAction(
-        version, date, packageName, changelog, downloadKey, onConfirm, onDownload, changed,
-    )
 }

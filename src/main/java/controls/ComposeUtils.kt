@@ -27,12 +27,9 @@ import app.crosshair.ui.TextLabelContent
 import kotlin.math.roundToInt
 
 /**
- * Composables and helpers the compiled code calls as ComposeUtils.X(..., composer, changed). Two helpers
- * share this object: each adds its own members in its own section and leaves the others' alone.
+ * Composables and helpers the compiled code calls as ComposeUtils.X(..., composer, changed).
  */
 object ComposeUtils {
-
-    // ── Style side: the labeled slider ───────────────────────────────────────────────────────────
 
     /** The slider's Float as the Int it stands for (FloatToClampedIntAction clamps it after). */
     @JvmStatic
@@ -85,8 +82,6 @@ object ComposeUtils {
         c.t().d = LabeledSliderContent(title, value, onValueChange, min, max, modifier, changed)
     }
 
-    // ── Dialogs side: ActionChip, UpdateDialog, CheckChip (added by the other helper) ───────────────
-
     /** A button with [label] that runs [onClick]. DispatchContent kind 0 is its restart lambda. */
     @JvmStatic
     fun ActionChip(label: String, onClick: Function0<Any?>, composer: H.m_2, changed: Int) {
@@ -97,7 +92,7 @@ object ComposeUtils {
     }
 
     /**
-     * The new-version dialog for [info] (the style is not shown): colorpicker.ColorPicker with the
+     * The new-version dialog for [info] (the style is not shown): NewVersionDialog with the
      * info's version, date, package name, changelog and download address; "确定" runs [onDismiss],
      * "下载" hands the address to [onDownload]. [onOther] is kept for the restart lambda only.
      */
@@ -108,7 +103,7 @@ object ComposeUtils {
     ) {
         val c = composer as H.q_2
         c.W(1868391250)
-        colorpicker.ColorPicker(
+        dialogs.DialogComposables.NewVersionDialog(
             info.version, info.date, info.packageName, info.changelog, info.downloadUrl, onDismiss, onDownload, c, 0,
         )
         c.t().d = app.crosshair.ui.DialogContent(style, info, onDismiss, onDownload, onOther, changed)

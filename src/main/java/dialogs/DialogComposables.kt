@@ -39,4 +39,25 @@ object DialogComposables {
         SightContent.SwitchRow(title, selected, onSelect, icon, c, 6)
         c.t().d = SelectableOptionContent(title, selected, onSelect, icon, changed)
     }
+
+    /**
+     * The new-version dialog: a "Dialog" holding UpdateCard in its card (TitledTextComposable): "发现新版本",
+     * the version, date, package name and changelog; "确定" runs [onConfirm] (also the dismiss request),
+     * "下载" hands [downloadKey] to [onDownload]. TitledSectionAction is its restart lambda.
+     */
+    @JvmStatic
+    fun NewVersionDialog(
+        version: String, date: String, packageName: String, changelog: String, downloadKey: String,
+        onConfirm: Function0<Any?>, onDownload: Function1<Any?, Any?>, composer: H.m_2, changed: Int,
+    ) {
+        val c = composer as H.q_2
+        c.W(-1957352141)
+        androidx.compose.ui.window.Dialog(onDismissRequest = onConfirm) {
+            app.crosshair.ui.TitledTextComposable(version, date, packageName, changelog, onConfirm, onDownload, downloadKey)
+                .invoke(c, 0)
+        }
+        c.t().d = app.crosshair.ui.TitledSectionAction(
+            version, date, packageName, changelog, downloadKey, onConfirm, onDownload, changed,
+        )
+    }
 }

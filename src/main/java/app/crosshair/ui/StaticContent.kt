@@ -17,7 +17,6 @@ object StaticContent {
     /** Cancel label of the colour picker (IconButtonComposable variant 0). */
     @JvmField val SLIDER_VALUE: Any = ButtonContent.cancelTextButtonAlt
 
-    // Nothing in the repo uses the three below.
     @JvmField val SLIDER: Any = TextLabelContent("数值", 1)
 
     @JvmField val FIELD_LABEL: Any = TextLabelContent("数值", 1)

@@ -1,6 +1,6 @@
 package app.crosshair.ui;
 
-import colorpicker.ColorPickerKt;
+import dialogs.DialogComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its seven captured values, in the same order, to
- * ColorPickerKt.ColorPicker each time it is invoked.
+ * DialogComposables.NewVersionDialog each time it is invoked.
  */
 public final class TitledSectionAction implements Function2 {
     public final String $caption;
@@ -35,7 +35,7 @@ public final class TitledSectionAction implements Function2 {
         ((Number) changedObj).intValue();
         // The caller's flags are read but not forwarded. A fixed value passed through H.d_2.S goes
         // in their place.
-        ColorPickerKt.ColorPicker(this.$title, this.$subtitle, this.$summary, this.$caption, this.$footer, this.$onDismiss, this.$onSelect, composer, H.d_2.S(196609));
+        DialogComposables.NewVersionDialog(this.$title, this.$subtitle, this.$summary, this.$caption, this.$footer, this.$onDismiss, this.$onSelect, composer, H.d_2.S(196609));
         return Unit.INSTANCE;
     }
 }
