@@ -5,5 +5,5 @@ open class ShapePath {
     @JvmField val path = android.graphics.Path()
 }
 
-/** The path as DrawingScope.drawPainter takes it. */
+/** The path as DrawingScope.drawPath takes it. */
 class ShapeSource : ShapePath()

@@ -38,28 +38,28 @@ public interface DrawingScope extends ScaleAware {
         drawScope.drawCircle(color, radius, center, (defaultsMask & 0x10) != 0 ? DefaultStyle.INSTANCE : style);
     }
 
-    static void drawLineWithDefaults(
-            DrawingScope drawScope, long color, long start, long end, ShapeStyle style, int defaultsMask) {
-        // Start must be resolved before end, because a defaulted end is measured from start.
+    static void drawRectWithDefaults(
+            DrawingScope drawScope, long color, long topLeft, long size, ShapeStyle style, int defaultsMask) {
+        // TopLeft must be resolved before size, because a defaulted size is measured from topLeft.
         if ((defaultsMask & 2) != 0) {
-            start = 0L;
+            topLeft = 0L;
         }
-        long lineStart = start;
-        // Bit 4 sets end to size minus start: size 100x50 with start (10,5) gives (90,45).
+        long resolvedTopLeft = topLeft;
+        // Bit 4 sets size to the scope size minus topLeft: size 100x50 with topLeft (10,5) gives (90,45).
         if ((defaultsMask & 4) != 0) {
-            end = offsetBetween(drawScope.getSize(), lineStart);
+            size = offsetBetween(drawScope.getSize(), resolvedTopLeft);
         }
-        PaintStyle lineStyle = (defaultsMask & 0x10) != 0 ? DefaultStyle.INSTANCE : style;
-        long lineEnd = end;
+        PaintStyle resolvedStyle = (defaultsMask & 0x10) != 0 ? DefaultStyle.INSTANCE : style;
+        long resolvedSize = size;
         if ((defaultsMask & 0x40) != 0) {
-            drawScope.drawLine(color, lineStart, lineEnd, lineStyle, 3);
+            drawScope.drawRect(color, resolvedTopLeft, resolvedSize, resolvedStyle, 3);
         } else {
-            drawScope.drawLine(color, lineStart, lineEnd, lineStyle, 0);
+            drawScope.drawRect(color, resolvedTopLeft, resolvedSize, resolvedStyle, 0);
         }
     }
 
-    static void drawImageWithDefaults(
-            DrawingScope drawScope, PaintSource image, long topLeft, long size, float alpha, PaintStyle style, int defaultsMask) {
+    static void drawRectWithDefaults(
+            DrawingScope drawScope, PaintSource brush, long topLeft, long size, float alpha, PaintStyle style, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             topLeft = 0L;
         }
@@ -77,7 +77,7 @@ public interface DrawingScope extends ScaleAware {
         if ((defaultsMask & 0x10) != 0) {
             style = DefaultStyle.INSTANCE;
         }
-        drawScope.drawImage(image, resolvedTopLeft, resolvedSize, resolvedAlpha, style);
+        drawScope.drawRect(brush, resolvedTopLeft, resolvedSize, resolvedAlpha, style);
     }
 
     /**
@@ -89,59 +89,58 @@ public interface DrawingScope extends ScaleAware {
                 PackedSize.getWidth(bounds) - PackedOffset.getX(origin), PackedSize.getHeight(bounds) - PackedOffset.getY(origin));
     }
 
-    static void drawPathWithDefaults(
+    static void drawImageWithDefaults(
             DrawingScope drawScope,
-            RasterImage path,
-            long brush,
-            long strokeBrush,
-            float drawStyle,
+            RasterImage image,
+            long srcSize,
+            long dstSize,
+            float alpha,
             ImageFilter filter,
-            int style,
+            int quality,
             int defaultsMask) {
-        // Bit 0x10 copies brush into strokeBrush. drawPath always receives 0L as its source
+        // Bit 0x10 copies srcSize into dstSize. drawImage always receives 0L as its source
         // offset.
         if ((defaultsMask & 0x10) != 0) {
-            strokeBrush = brush;
+            dstSize = srcSize;
         }
-        long resolvedStrokeBrush = strokeBrush;
+        long resolvedDstSize = dstSize;
         if ((defaultsMask & 0x20) != 0) {
-            drawStyle = 1.0f;
+            alpha = 1.0f;
         }
-        float resolvedDrawStyle = drawStyle;
-        // Bit 0x200 sets style to 1, as bit 0x20 sets drawStyle to 1.0f above.
+        float resolvedAlpha = alpha;
+        // Bit 0x200 sets quality to 1, as bit 0x20 sets alpha to 1.0f above.
         if ((defaultsMask & 0x200) != 0) {
-            style = 1;
+            quality = 1;
         }
-        drawScope.drawPath(path, 0L, brush, resolvedStrokeBrush, resolvedDrawStyle, filter, style);
+        drawScope.drawImage(image, 0L, srcSize, resolvedDstSize, resolvedAlpha, filter, quality);
     }
 
-    static void drawBitmapWithDefaults(DrawingScope drawScope, ShapePath image, PaintSource source, float style, ShapeStyle color, int defaultsMask) {
+    static void drawPathWithDefaults(DrawingScope drawScope, ShapePath path, PaintSource brush, float alpha, ShapeStyle style, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
-            style = 1.0f;
+            alpha = 1.0f;
         }
-        // Bit 0x20 passes mode 3 instead of 0, as in drawLineWithDefaults with bit 0x40.
-        drawScope.drawBitmap(image, source, style, (defaultsMask & 8) != 0 ? DefaultStyle.INSTANCE : color, (defaultsMask & 0x20) != 0 ? 3 : 0);
+        // Bit 0x20 passes mode 3 instead of 0, as in drawRectWithDefaults with bit 0x40.
+        drawScope.drawPath(path, brush, alpha, (defaultsMask & 8) != 0 ? DefaultStyle.INSTANCE : style, (defaultsMask & 0x20) != 0 ? 3 : 0);
     }
 
-    static void drawShadowRectWithDefaults(
+    static void drawRoundRectWithDefaults(
             NodeDrawScope nodeScope,
-            PaintSpec cornerSize,
+            PaintSpec brush,
             long offset,
-            long horizontalPadding,
-            long verticalPadding,
+            long size,
+            long cornerRadius,
             PaintStyle style,
             int defaultsMask) {
-        // Draws straight onto the node's canvas. Offset is the top-left, horizontalPadding is the
-        // size and verticalPadding holds the packed corner radii.
+        // Draws straight onto the node's canvas.
         CanvasContext drawContext;
         if ((defaultsMask & 2) != 0) {
             offset = 0L;
         }
         long resolvedOffset = offset;
         if ((defaultsMask & 4) != 0) {
-            horizontalPadding = offsetBetween(nodeScope.canvasContext.getSize(), resolvedOffset);
+            size = offsetBetween(nodeScope.canvasContext.getSize(), resolvedOffset);
         }
-        long resolvedSize = horizontalPadding;
+        long resolvedSize = size;
         // Both branches take the same canvas context, so bit 0x20 only changes style.
         if ((defaultsMask & 0x20) != 0) {
             drawContext = nodeScope.canvasContext;
@@ -157,29 +156,29 @@ public interface DrawingScope extends ScaleAware {
         float x = PackedSize.getWidth(resolvedSize) + x3;
         float y = PackedOffset.getY(resolvedOffset);
         float y3 = PackedSize.getHeight(resolvedSize) + y;
-        float radiusX = PackedCorner.getX(verticalPadding);
-        float radiusY = PackedCorner.getY(verticalPadding);
-        canvas.drawRoundRect(x2, y2, x, y3, radiusX, radiusY, drawContext.obtainPaint(cornerSize, style, 1.0f, null, 3, 1));
+        float radiusX = PackedCorner.getX(cornerRadius);
+        float radiusY = PackedCorner.getY(cornerRadius);
+        canvas.drawRoundRect(x2, y2, x, y3, radiusX, radiusY, drawContext.obtainPaint(brush, style, 1.0f, null, 3, 1));
     }
 
-    static void drawPainterWithDefaults(DrawingScope drawScope, ShapeSource shape, long color, ShapeStyle style, int defaultsMask) {
+    static void drawPathWithDefaults(DrawingScope drawScope, ShapeSource path, long color, ShapeStyle style, int defaultsMask) {
         // Only bit 8 is read here, so other bits have no effect.
-        drawScope.drawPainter(shape, color, (defaultsMask & 8) != 0 ? DefaultStyle.INSTANCE : style);
+        drawScope.drawPath(path, color, (defaultsMask & 8) != 0 ? DefaultStyle.INSTANCE : style);
     }
 
-    void drawRect(long color, long topLeft, long size, long corner);
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius);
 
-    void drawLine(long color, long start, long end, PaintStyle style, int mode);
+    void drawRect(long color, long topLeft, long size, PaintStyle style, int mode);
 
-    void drawPointAt(long color, long start, long end, float width);
+    void drawLine(long color, long start, long end, float width);
 
-    void drawBitmap(ShapePath image, PaintSource source, float alpha, PaintStyle style, int mode);
+    void drawPath(ShapePath path, PaintSource brush, float alpha, PaintStyle style, int mode);
 
-    void drawPath(RasterImage path, long srcOffset, long srcSize, long dstSize, float alpha, ImageFilter filter, int quality);
+    void drawImage(RasterImage image, long srcOffset, long srcSize, long dstSize, float alpha, ImageFilter filter, int quality);
 
     NodeHolder getDrawContext();
 
-    void drawImage(PaintSource image, long topLeft, long size, float alpha, PaintStyle style);
+    void drawRect(PaintSource brush, long topLeft, long size, float alpha, PaintStyle style);
 
     default long getSize() {
         return getDrawContext().getSize();
@@ -187,7 +186,7 @@ public interface DrawingScope extends ScaleAware {
 
     void drawCircle(long color, float radius, long center, PaintStyle style);
 
-    void drawPainter(ShapeSource shape, long color, PaintStyle style);
+    void drawPath(ShapeSource path, long color, PaintStyle style);
 
     LayoutDirection getLayoutDirection();
 

@@ -56,15 +56,15 @@ class SightDrawer(
             }
             1 -> {
                 val a = radius * 0.9f
-                scope.drawPointAt(mainColor, offset(cx - a, cy), offset(cx + a, cy), sw)
-                scope.drawPointAt(mainColor, offset(cx, cy - a), offset(cx, cy + a), sw)
+                scope.drawLine(mainColor, offset(cx - a, cy), offset(cx + a, cy), sw)
+                scope.drawLine(mainColor, offset(cx, cy - a), offset(cx, cy + a), sw)
             }
             2 -> {
                 val outer = radius * 0.9f
-                scope.drawPointAt(mainColor, offset(cx, cy - outer), offset(cx, cy - gapPx), sw)
-                scope.drawPointAt(mainColor, offset(cx, cy + gapPx), offset(cx, cy + outer), sw)
-                scope.drawPointAt(mainColor, offset(cx - outer, cy), offset(cx - gapPx, cy), sw)
-                scope.drawPointAt(mainColor, offset(cx + gapPx, cy), offset(cx + outer, cy), sw)
+                scope.drawLine(mainColor, offset(cx, cy - outer), offset(cx, cy - gapPx), sw)
+                scope.drawLine(mainColor, offset(cx, cy + gapPx), offset(cx, cy + outer), sw)
+                scope.drawLine(mainColor, offset(cx - outer, cy), offset(cx - gapPx, cy), sw)
+                scope.drawLine(mainColor, offset(cx + gapPx, cy), offset(cx + outer, cy), sw)
             }
             3 -> {
                 // Pulled in by half the stroke so the stroke's outer edge sits at 0.85 radius;
@@ -86,8 +86,8 @@ class SightDrawer(
                 val cw = sw
                 DrawingScope.drawCircleWithDefaults(scope, mainColor, ringRadius, offset(cx, cy), Stroke(cw, 0f, 0, 0, 30), 104)
                 val ca = radius * 0.9f
-                scope.drawPointAt(mainColor, offset(cx - ca, cy), offset(cx + ca, cy), cw)
-                scope.drawPointAt(mainColor, offset(cx, cy - ca), offset(cx, cy + ca), cw)
+                scope.drawLine(mainColor, offset(cx - ca, cy), offset(cx + ca, cy), cw)
+                scope.drawLine(mainColor, offset(cx, cy - ca), offset(cx, cy + ca), cw)
             }
             6 -> {
                 val r = radius * 0.5f
@@ -101,19 +101,19 @@ class SightDrawer(
                 // A stroke thick enough to push inner past outer drops the arms and leaves only
                 // the ring.
                 if (outer > inner) {
-                    scope.drawPointAt(mainColor, offset(cx, cy - outer), offset(cx, cy - inner), cw)
-                    scope.drawPointAt(mainColor, offset(cx, cy + inner), offset(cx, cy + outer), cw)
-                    scope.drawPointAt(mainColor, offset(cx - outer, cy), offset(cx - inner, cy), cw)
-                    scope.drawPointAt(mainColor, offset(cx + inner, cy), offset(cx + outer, cy), cw)
+                    scope.drawLine(mainColor, offset(cx, cy - outer), offset(cx, cy - inner), cw)
+                    scope.drawLine(mainColor, offset(cx, cy + inner), offset(cx, cy + outer), cw)
+                    scope.drawLine(mainColor, offset(cx - outer, cy), offset(cx - inner, cy), cw)
+                    scope.drawLine(mainColor, offset(cx + inner, cy), offset(cx + outer, cy), cw)
                 }
             }
             7 -> {
                 val a = radius * 0.9f
-                scope.drawPointAt(mainColor, offset(cx, cy - a), offset(cx, cy - gapPx), sw)
-                scope.drawPointAt(mainColor, offset(cx, cy + gapPx), offset(cx, cy + a), sw)
-                scope.drawPointAt(mainColor, offset(cx - a, cy), offset(cx - gapPx, cy), sw)
+                scope.drawLine(mainColor, offset(cx, cy - a), offset(cx, cy - gapPx), sw)
+                scope.drawLine(mainColor, offset(cx, cy + gapPx), offset(cx, cy + a), sw)
+                scope.drawLine(mainColor, offset(cx - a, cy), offset(cx - gapPx, cy), sw)
                 // Same end point as cx + a in the other arms.
-                scope.drawPointAt(mainColor, offset(cx + gapPx, cy), offset(a + cx, cy), sw)
+                scope.drawLine(mainColor, offset(cx + gapPx, cy), offset(a + cx, cy), sw)
                 if (dotVisible) {
                     DrawingScope.drawCircleWithDefaults(scope, dotFill, dotR, offset(cx, cy), null, 120)
                 }
@@ -123,13 +123,13 @@ class SightDrawer(
                 val half = radius * 0.8f
                 val tl = offset(cx - half, cy - half)
                 val size = radius * 1.6f
-                DrawingScope.drawLineWithDefaults(scope, mainColor, tl, SizeFactory.of(size, size), null, 120)
+                DrawingScope.drawRectWithDefaults(scope, mainColor, tl, SizeFactory.of(size, size), null, 120)
             }
             9 -> {
                 val half = radius * 0.8f
                 val tl = offset(cx - half, cy - half)
                 val size = radius * 1.6f
-                DrawingScope.drawLineWithDefaults(scope, mainColor, tl, SizeFactory.of(size, size), Stroke(sw, 0f, 0, 0, 30), 104)
+                DrawingScope.drawRectWithDefaults(scope, mainColor, tl, SizeFactory.of(size, size), Stroke(sw, 0f, 0, 0, 30), 104)
             }
             10 -> {
                 val half = radius * 0.8f
@@ -137,10 +137,10 @@ class SightDrawer(
                 val top = cy - half
                 val tl = offset(left, top)
                 val size = radius * 1.6f
-                DrawingScope.drawLineWithDefaults(scope, mainColor, tl, SizeFactory.of(size, size), Stroke(sw, 0f, 0, 0, 30), 104)
+                DrawingScope.drawRectWithDefaults(scope, mainColor, tl, SizeFactory.of(size, size), Stroke(sw, 0f, 0, 0, 30), 104)
                 // Both lines run edge to edge of the square, crossing at its centre.
-                scope.drawPointAt(mainColor, offset(left, cy), offset(cx + half, cy), sw)
-                scope.drawPointAt(mainColor, offset(cx, top), offset(cx, cy + half), sw)
+                scope.drawLine(mainColor, offset(left, cy), offset(cx + half, cy), sw)
+                scope.drawLine(mainColor, offset(cx, top), offset(cx, cy + half), sw)
             }
             11 -> {
                 // 横线位于中心上方，竖线从横线向下延伸
@@ -148,8 +148,8 @@ class SightDrawer(
                 // Bar sits half a radius above centre; the stem runs from the bar down to 0.9
                 // radius below centre.
                 val bar = cy - radius * 0.5f
-                scope.drawPointAt(mainColor, offset(cx - a, bar), offset(cx + a, bar), sw)
-                scope.drawPointAt(mainColor, offset(cx, bar), offset(cx, cy + a), sw)
+                scope.drawLine(mainColor, offset(cx - a, bar), offset(cx + a, bar), sw)
+                scope.drawLine(mainColor, offset(cx, bar), offset(cx, cy + a), sw)
             }
             12 -> {
                 val triangle = PathFactory.create()
@@ -162,7 +162,7 @@ class SightDrawer(
                 path.lineTo(cx - halfBase, base)
                 path.lineTo(cx + halfBase, base)
                 path.close()
-                DrawingScope.drawPainterWithDefaults(scope, triangle, mainColor, Stroke(sw, 0f, 0, 0, 30), 52)
+                DrawingScope.drawPathWithDefaults(scope, triangle, mainColor, Stroke(sw, 0f, 0, 0, 30), 52)
             }
             13 -> {
                 val a = radius * 0.85f
@@ -171,8 +171,8 @@ class SightDrawer(
                 val topLeft = offset(left, top)
                 val right = cx + a
                 val bottom = cy + a
-                scope.drawPointAt(mainColor, topLeft, offset(right, bottom), sw)
-                scope.drawPointAt(mainColor, offset(right, top), offset(left, bottom), sw)
+                scope.drawLine(mainColor, topLeft, offset(right, bottom), sw)
+                scope.drawLine(mainColor, offset(right, top), offset(left, bottom), sw)
             }
             14 -> {
                 // 四条对角线段，中心按间隙留空
@@ -183,15 +183,15 @@ class SightDrawer(
                 val topLeft = offset(left, top)
                 val innerLeft = cx - inner
                 val innerTop = cy - inner
-                scope.drawPointAt(mainColor, topLeft, offset(innerLeft, innerTop), sw)
+                scope.drawLine(mainColor, topLeft, offset(innerLeft, innerTop), sw)
                 val innerBottom = inner + cy
                 val innerRight = cx + inner
                 val innerBottomRight = offset(innerRight, innerBottom)
                 val right = cx + r
                 val bottom = cy + r
-                scope.drawPointAt(mainColor, innerBottomRight, offset(right, bottom), sw)
-                scope.drawPointAt(mainColor, offset(right, top), offset(innerRight, innerTop), sw)
-                scope.drawPointAt(mainColor, offset(innerLeft, innerBottom), offset(left, bottom), sw)
+                scope.drawLine(mainColor, innerBottomRight, offset(right, bottom), sw)
+                scope.drawLine(mainColor, offset(right, top), offset(innerRight, innerTop), sw)
+                scope.drawLine(mainColor, offset(innerLeft, innerBottom), offset(left, bottom), sw)
             }
             else -> throw NoWhenBranchMatchedException()
         }

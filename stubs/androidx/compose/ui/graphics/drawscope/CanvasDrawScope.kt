@@ -45,37 +45,37 @@ class CanvasDrawScope(canvas: android.graphics.Canvas, widthPx: Float, heightPx:
 
     override fun getLayoutDirection(): LayoutDirection = LayoutDirection.Ltr
 
-    /** A filled rect of [color] with corners of the packed radii [corner]. */
-    override fun drawRect(color: Long, topLeft: Long, size: Long, corner: Long) = rectOf(topLeft, size) { l, t, r, b ->
-        canvas.drawRoundRect(l, t, r, b, PackedCorner.getX(corner), PackedCorner.getY(corner), colorPaint(color, DefaultStyle))
+    /** A filled rect of [color] with corners of the packed radii [cornerRadius]. */
+    override fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long) = rectOf(topLeft, size) { l, t, r, b ->
+        canvas.drawRoundRect(l, t, r, b, PackedCorner.getX(cornerRadius), PackedCorner.getY(cornerRadius), colorPaint(color, DefaultStyle))
     }
 
-    /** A rect of [color] at [start] (top-left) of size [end]. */
-    override fun drawLine(color: Long, start: Long, end: Long, style: PaintStyle, mode: Int) = rectOf(start, end) { l, t, r, b ->
+    /** A rect of [color] at [topLeft] of [size]. */
+    override fun drawRect(color: Long, topLeft: Long, size: Long, style: PaintStyle, mode: Int) = rectOf(topLeft, size) { l, t, r, b ->
         canvas.drawRect(l, t, r, b, colorPaint(color, style))
     }
 
     /** A line of [color] and [width] from [start] to [end]. */
-    override fun drawPointAt(color: Long, start: Long, end: Long, width: Float) =
+    override fun drawLine(color: Long, start: Long, end: Long, width: Float) =
         canvas.drawLine(start, end, colorPaint(color, Stroke(width)))
 
-    /** The path [image] painted with [source]. */
-    override fun drawBitmap(image: ShapePath, source: PaintSource, alpha: Float, style: PaintStyle, mode: Int) =
-        canvas.drawPath(image, obtainPaint(source, style, alpha, null, mode, 1))
+    /** The [path] painted with [brush]. */
+    override fun drawPath(path: ShapePath, brush: PaintSource, alpha: Float, style: PaintStyle, mode: Int) =
+        canvas.drawPath(path, obtainPaint(brush, style, alpha, null, mode, 1))
 
-    /** The part of [path] at [srcOffset] of [srcSize] (IntOffset, IntSize), drawn at the origin at [dstSize]. */
-    override fun drawPath(path: RasterImage, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, filter: ImageFilter?, quality: Int) =
-        canvas.drawImageRect(path, srcOffset, srcSize, dstSize, obtainPaint(null, DefaultStyle, alpha, filter, 3, quality))
+    /** The part of [image] at [srcOffset] of [srcSize] (IntOffset, IntSize), drawn at the origin at [dstSize]. */
+    override fun drawImage(image: RasterImage, srcOffset: Long, srcSize: Long, dstSize: Long, alpha: Float, filter: ImageFilter?, quality: Int) =
+        canvas.drawImageRect(image, srcOffset, srcSize, dstSize, obtainPaint(null, DefaultStyle, alpha, filter, 3, quality))
 
-    /** A rect at [topLeft] of [size] painted with [image] (a brush). */
-    override fun drawImage(image: PaintSource, topLeft: Long, size: Long, alpha: Float, style: PaintStyle) = rectOf(topLeft, size) { l, t, r, b ->
-        canvas.drawRect(l, t, r, b, obtainPaint(image, style, alpha, null, 3, 1))
+    /** A rect at [topLeft] of [size] painted with [brush]. */
+    override fun drawRect(brush: PaintSource, topLeft: Long, size: Long, alpha: Float, style: PaintStyle) = rectOf(topLeft, size) { l, t, r, b ->
+        canvas.drawRect(l, t, r, b, obtainPaint(brush, style, alpha, null, 3, 1))
     }
 
     override fun drawCircle(color: Long, radius: Float, center: Long, style: PaintStyle) =
         canvas.drawCircle(radius, center, colorPaint(color, style))
 
-    /** The path [shape] painted with [color]. */
-    override fun drawPainter(shape: ShapeSource, color: Long, style: PaintStyle) =
-        canvas.drawPath(shape, colorPaint(color, style))
+    /** The [path] painted with [color]. */
+    override fun drawPath(path: ShapeSource, color: Long, style: PaintStyle) =
+        canvas.drawPath(path, colorPaint(color, style))
 }

@@ -15,7 +15,7 @@ interface DrawScope : DrawingScope {
 
     /** A rect filled with [brush]; by default from [topLeft] to the far corner of the scope. */
     fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = Size(DrawingScope.offsetBetween(getSize(), topLeft.packedValue))) =
-        drawImage(brush, topLeft.packedValue, size.packedValue, 1f, DefaultStyle)
+        drawRect(brush, topLeft.packedValue, size.packedValue, 1f, DefaultStyle)
 
     fun drawCircle(color: Color, radius: Float, center: Offset, style: PaintStyle = DefaultStyle) =
         drawCircle(color.value, radius, center.packedValue, style)
