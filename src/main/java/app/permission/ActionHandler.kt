@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.provider.Settings
 import android.util.Log
 import android.widget.Toast
 
@@ -133,7 +134,7 @@ class ActionHandler(
             }
           }
           manufacturer.contains("samsung", ignoreCase = true) -> {
-            intents += Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION").apply {
+            intents += Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION).apply {
               data = Uri.parse("package:$pkg")
               addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
@@ -141,7 +142,7 @@ class ActionHandler(
         }
 
         val generalIntent =
-          Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION").apply {
+          Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
           }
         intents += generalIntent

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.d_2
+import com.obdavia.crosshair.R
 import font.FontWeights
 import graphics.Colors
 import graphics.SolidBrush
@@ -273,7 +274,7 @@ class ConfigActions(@JvmField val index: Int) : (Any?, Any?) -> Any? {
                 }
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(m, setModifier, c)
-                val m16 = ResourceCache.painterResource(m, 2130968603)
+                val m16 = ResourceCache.painterResource(m, R.drawable.ic_export)
                 val colorsLocal = LocalAppColors.local
                 AppIcon.ofPainter(m16, null, null, (m3.consume(colorsLocal) as AppColors).primary, m, 48, 4)
                 val m12 = Weights.fillRemaining()
@@ -340,7 +341,7 @@ class ConfigActions(@JvmField val index: Int) : (Any?, Any?) -> Any? {
                 }
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(m, setModifier, c)
-                val m16 = ResourceCache.painterResource(m, 2130968593)
+                val m16 = ResourceCache.painterResource(m, R.drawable.ic_import)
                 val colorsLocal = LocalAppColors.local
                 AppIcon.ofPainter(m16, null, null, (m3.consume(colorsLocal) as AppColors).primary, m, 48, 4)
                 val m12 = Weights.fillRemaining()
@@ -401,7 +402,7 @@ class ConfigActions(@JvmField val index: Int) : (Any?, Any?) -> Any? {
                 }
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(m, setModifier, c)
-                val m16 = ResourceCache.painterResource(m, 2130968595)
+                val m16 = ResourceCache.painterResource(m, R.drawable.ic_homepage)
                 val colorsLocal = LocalAppColors.local
                 AppIcon.ofPainter(m16, null, null, (m3.consume(colorsLocal) as AppColors).primary, m, 48, 4)
                 val m12 = Weights.fillRemaining()

@@ -3,6 +3,7 @@ package app.ui2
 import app.state.MutableStateHolder
 import android.content.Context
 import android.util.Log
+import com.obdavia.crosshair.BuildConfig
 import com.obdavia.crosshair.data.UpdateManager
 import com.obdavia.crosshair.model.AppUpdateInfo
 
@@ -16,7 +17,7 @@ class ManualUpdateCallback(
         updateInfoState.value = info
         // Announcements are ignored here. The banner is set only when hasUpdate returns true, and
         // it is never cleared.
-        if (info.hasUpdate("1.6.1")) {
+        if (info.hasUpdate(BuildConfig.VERSION_NAME)) {
             bannerState.value = true
         }
     }

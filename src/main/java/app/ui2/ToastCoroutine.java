@@ -46,7 +46,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
         String str = (String) messageState.getValue();
         if (str != null) {
             // 0 is Toast.LENGTH_SHORT. A null message means nothing is shown.
-            Toast.makeText(this.context, str, 0).show();
+            Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
             // Resetting to null lets the same text posted again show as a new toast.
             messageState.setValue(null);
         }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement
 
 import coil.compose.SingletonAsyncImageKt
 
+import com.obdavia.crosshair.BuildConfig
 import com.obdavia.crosshair.R
 import com.obdavia.crosshair.model.AppUpdateInfo
 
@@ -262,7 +263,7 @@ class UpdateInfoContent(
                 // The && keeps hasUpdate from being called on a null info, and that case shows the
                 // up-to-date text. The version is appended after "v", so a version of "2.0.0"
                 // reads "... v2.0.0".
-                val status: String = if (info != null && info.hasUpdate("1.6.1")) {
+                val status: String = if (info != null && info.hasUpdate(BuildConfig.VERSION_NAME)) {
                     "发现新版本 v" + info.version
                 } else {
                     "当前已是最新版本"

@@ -61,11 +61,11 @@ public abstract class ColorSchemeTheme {
             // to 33 builds them from palette shades, and older levels use defaultColorScheme.
             int sdkInt = Build.VERSION.SDK_INT;
             E_2 colorScheme;
-            if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
                 // Colours taken from the system palette
                 final Context context = (Context) $composer2.k(Q_2.b);
                 D_2 colorHelper = D_2.a;
-                if (sdkInt >= 34) {
+                if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // The system_*_dark and system_*_light colour ids exist only from API 34,
                     // hence the inner check.
                     long primaryDark = colorHelper.a(context, android.R.color.system_primary_dark);

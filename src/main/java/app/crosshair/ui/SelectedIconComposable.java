@@ -1,5 +1,6 @@
 package app.crosshair.ui;
 
+import com.obdavia.crosshair.R;
 import components.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class SelectedIconComposable implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                e0.b_2 painter = ComposablesKt.painterResource(composer, 2130968601);
+                e0.b_2 painter = ComposablesKt.painterResource(composer, R.drawable.ic_tab_function);
                 T.p_2 modifier = androidx.compose.foundation.layout.d_2.i(T.m_2.a, 20);
                 // Each branch calls U with its own constant and always pairs it with p(false).
                 // Keep that pairing whenever a tint branch is added or changed.
@@ -62,7 +63,7 @@ public final class SelectedIconComposable implements Function2 {
                     }
                 }
                 // Second icon; its selected index is 1.
-                e0.b_2 painter2 = ComposablesKt.painterResource(composer2, 2130968602);
+                e0.b_2 painter2 = ComposablesKt.painterResource(composer2, R.drawable.ic_tab_style);
                 T.p_2 modifier2 = androidx.compose.foundation.layout.d_2.i(T.m_2.a, 20);
                 if (selected == 1) {
                     ((H.q_2) composer2).U(1328962873);
@@ -85,7 +86,7 @@ public final class SelectedIconComposable implements Function2 {
                     }
                 }
                 // Third icon; its selected index is 2.
-                e0.b_2 painter3 = ComposablesKt.painterResource(composer3, 2130968599);
+                e0.b_2 painter3 = ComposablesKt.painterResource(composer3, R.drawable.ic_tab_preset);
                 T.p_2 modifier3 = androidx.compose.foundation.layout.d_2.i(T.m_2.a, 20);
                 if (selected == 2) {
                     ((H.q_2) composer3).U(1328986041);
@@ -108,7 +109,7 @@ public final class SelectedIconComposable implements Function2 {
                     }
                 }
                 // Fourth icon, shared by every variant outside 0 to 2; its selected index is 3.
-                e0.b_2 painter4 = ComposablesKt.painterResource(composer4, 2130968600);
+                e0.b_2 painter4 = ComposablesKt.painterResource(composer4, R.drawable.ic_tab_settings);
                 T.p_2 modifier4 = androidx.compose.foundation.layout.d_2.i(T.m_2.a, 20);
                 if (selected == 3) {
                     ((H.q_2) composer4).U(1329009273);

@@ -29,7 +29,7 @@ public final class ServiceLauncherAction implements Function0 {
                 return ServiceManager.launch((ServiceManager) this.target);
             // Opens the app's web page through a VIEW intent started from target.
             default:
-                Intent intent = new Intent("android.intent.action.VIEW",
+                Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://www.app-home.example/app/crosshair"));
                 ((Context) this.target).startActivity(intent);
                 return Unit.INSTANCE;
