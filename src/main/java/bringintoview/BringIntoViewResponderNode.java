@@ -11,7 +11,7 @@ import r0.C;
 import r0.Y_2;
 import r0.o0;
 import r0.r_2;
-import sight.ColorPickerKt;
+import util.GeometryUtils;
 
 public final class BringIntoViewResponderNode extends o_2 implements BringIntoViewHandler, r_2, o0 {
     public static final BringIntoViewKeyType BringIntoViewKey = new BringIntoViewKeyType();
@@ -44,7 +44,7 @@ public final class BringIntoViewResponderNode extends o_2 implements BringIntoVi
                 Z.d_2 rect = (Z.d_2) rectProvider.invoke();
                 if (rect != null) {
                     Z.d_2 bounds = nodeCoordinates.u(childCoordinates, false);
-                    return rect.h(ColorPickerKt.offsetOf(bounds.a, bounds.b));
+                    return rect.h(GeometryUtils.pack(bounds.a, bounds.b));
                 }
             }
         }

@@ -49,8 +49,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-fun clamp(v: Float, min: Float, max: Float): Float = v.coerceIn(min, max)
-
 fun setHue(state: H.d0_2<Float>, hue: Float) {
     state.value = hue
 }

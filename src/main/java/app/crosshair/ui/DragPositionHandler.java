@@ -1,8 +1,8 @@
 package app.crosshair.ui;
 
-import colorpicker.ColorPickerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps a tap offset to fractions of the area. x is measured from the left edge. y is flipped so
@@ -31,19 +31,19 @@ public final class DragPositionHandler implements Function1 {
                 // 200 area, offset (150, 50) gives x 0.5 and y 1 - 50/200 = 0.75.
                 long size = this.$size.y;
                 // A zero width makes this division infinite or NaN before the clamp.
-                float clampedX = ColorPickerKt.clamp(Z.c_2.d(offset.a) / ((int) (size >> 32)), 0.0f, 1.0f);
+                float clampedX = RangesKt.coerceIn(Z.c_2.d(offset.a) / ((int) (size >> 32)), 0.0f, 1.0f);
                 H.d0_2 $this$setValue$iv$iv = this.$x$delegate;
                 $this$setValue$iv$iv.setValue(Float.valueOf(clampedX));
-                float clampedY = ColorPickerKt.clamp(1.0f - (Z.c_2.e(offset.a) / ((int) (size & 4294967295L))), 0.0f, 1.0f);
+                float clampedY = RangesKt.coerceIn(1.0f - (Z.c_2.e(offset.a) / ((int) (size & 4294967295L))), 0.0f, 1.0f);
                 H.d0_2 $this$setValue$iv$iv2 = this.$y$delegate;
                 $this$setValue$iv$iv2.setValue(Float.valueOf(clampedY));
                 break;
             default:
                 long size2 = this.$size.y;
-                float clampedX2 = ColorPickerKt.clamp(Z.c_2.d(offset.a) / ((int) (size2 >> 32)), 0.0f, 1.0f);
+                float clampedX2 = RangesKt.coerceIn(Z.c_2.d(offset.a) / ((int) (size2 >> 32)), 0.0f, 1.0f);
                 H.d0_2 $this$setValue$iv$iv3 = this.$x$delegate;
                 $this$setValue$iv$iv3.setValue(Float.valueOf(clampedX2));
-                float clampedY2 = ColorPickerKt.clamp(1.0f - (Z.c_2.e(offset.a) / ((int) (size2 & 4294967295L))), 0.0f, 1.0f);
+                float clampedY2 = RangesKt.coerceIn(1.0f - (Z.c_2.e(offset.a) / ((int) (size2 & 4294967295L))), 0.0f, 1.0f);
                 H.d0_2 $this$setValue$iv$iv4 = this.$y$delegate;
                 $this$setValue$iv$iv4.setValue(Float.valueOf(clampedY2));
                 break;

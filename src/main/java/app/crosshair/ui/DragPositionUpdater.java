@@ -1,8 +1,8 @@
 package app.crosshair.ui;
 
-import colorpicker.ColorPickerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler that uses the pointer's current position and ignores dragAmount, so values follow
@@ -28,10 +28,10 @@ public final class DragPositionUpdater implements Function2 {
         long position = change.c;
         // Same mapping as DragPositionHandler: x is left to right in [0, 1], and y is flipped so
         // the bottom is 0.
-        float clampedX = ColorPickerKt.clamp(Z.c_2.d(position) / ((int) (size >> 32)), 0.0f, 1.0f);
+        float clampedX = RangesKt.coerceIn(Z.c_2.d(position) / ((int) (size >> 32)), 0.0f, 1.0f);
         H.d0_2 $this$setValue$iv$iv = this.$x$delegate;
         $this$setValue$iv$iv.setValue(Float.valueOf(clampedX));
-        float clampedY = ColorPickerKt.clamp(1.0f - (Z.c_2.e(position) / ((int) (size & 4294967295L))), 0.0f, 1.0f);
+        float clampedY = RangesKt.coerceIn(1.0f - (Z.c_2.e(position) / ((int) (size & 4294967295L))), 0.0f, 1.0f);
         H.d0_2 $this$setValue$iv$iv2 = this.$y$delegate;
         $this$setValue$iv$iv2.setValue(Float.valueOf(clampedY));
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.crosshair.ui;
 import controls.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import sight.ColorPickerKt;
+import kotlin.ranges.RangesKt;
 
 public final class FloatToClampedIntAction implements Function1 {
     public final Function1 onValueChange;
@@ -19,7 +19,7 @@ public final class FloatToClampedIntAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int roundToInt = ComposeUtils.roundToInt((Float) obj);
-        this.onValueChange.invoke(ColorPickerKt.clampInt(roundToInt, this.min, this.max));
+        this.onValueChange.invoke(RangesKt.coerceIn(roundToInt, this.min, this.max));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.crosshair.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import sight.ColorPickerKt;
+import kotlin.ranges.RangesKt;
 
 public final class IncrementDecrementAction implements Function0 {
     public final int kind;
@@ -24,10 +24,10 @@ public final class IncrementDecrementAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onValueChange.invoke(ColorPickerKt.clampInt(this.current - 1, this.min, this.max));
+                this.onValueChange.invoke(RangesKt.coerceIn(this.current - 1, this.min, this.max));
                 return Unit.INSTANCE;
             default:
-                this.onValueChange.invoke(ColorPickerKt.clampInt(this.current + 1, this.min, this.max));
+                this.onValueChange.invoke(RangesKt.coerceIn(this.current + 1, this.min, this.max));
                 return Unit.INSTANCE;
         }
     }

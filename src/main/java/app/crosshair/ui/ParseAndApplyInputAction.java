@@ -3,8 +3,8 @@ package app.crosshair.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import sight.ColorPickerKt;
 
 public final class ParseAndApplyInputAction implements Function0 {
     public final int min;
@@ -26,7 +26,7 @@ public final class ParseAndApplyInputAction implements Function0 {
     @Override
     public final Object invoke() {
         Integer intOrNull = StringsKt.toIntOrNull((String) this.text.getValue());
-        this.onValueChange.invoke(intOrNull != null ? ColorPickerKt.clampInt(intOrNull.intValue(), this.min, this.max) : Integer.valueOf(this.fallback));
+        this.onValueChange.invoke(intOrNull != null ? RangesKt.coerceIn(intOrNull.intValue(), this.min, this.max) : Integer.valueOf(this.fallback));
         this.editing.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

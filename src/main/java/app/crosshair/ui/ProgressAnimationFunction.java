@@ -2,7 +2,7 @@ package app.crosshair.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import sight.ColorPickerKt;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressAnimationFunction implements Function2 {
     public final int kind;
@@ -24,14 +24,14 @@ public final class ProgressAnimationFunction implements Function2 {
                 change.a();
                 // width is kept in the high 32 bits of the packed size
                 float width = (int) (this.$canvasSize$delegate.y >> 32);
-                float hue = ColorPickerKt.clampFloat(Z.c_2.d(change.c) / width * 360.0f, 0.0f, 360.0f);
+                float hue = RangesKt.coerceIn(Z.c_2.d(change.c) / width * 360.0f, 0.0f, 360.0f);
                 this.$progress$delegate.setValue(hue);
                 return Unit.INSTANCE;
             }
             default: {
                 change.a();
                 float width = (int) (this.$canvasSize$delegate.y >> 32);
-                float fraction = ColorPickerKt.clampFloat(Z.c_2.d(change.c) / width, 0.0f, 1.0f);
+                float fraction = RangesKt.coerceIn(Z.c_2.d(change.c) / width, 0.0f, 1.0f);
                 this.$progress$delegate.setValue(fraction);
                 return Unit.INSTANCE;
             }
