@@ -26,20 +26,20 @@ public final class StyleStateCollector implements FlowCollector {
     public final d0_2 $outlineColor$delegate;
     public final d0_2 $outlineEnabled$delegate;
     public final d0_2 $outlineWidthDp$delegate;
-    public final d0_2 $sightOpacity$delegate;
-    public final d0_2 $sightSizeDp$delegate;
+    public final d0_2 $alpha$delegate;
+    public final d0_2 $sizeDp$delegate;
     public final d0_2 $sightType$delegate;
     public final d0_2 $strokeWidthDp$delegate;
 
     /**
-     * Argument order differs from field order: sightSizeDp comes first and offsetY last. All
+     * Argument order differs from field order: sizeDp comes first and offsetY last. All
      * parameters share one type, so swapping two still compiles but sends values to the wrong
      * holder.
      */
-    public StyleStateCollector(d0_2 sightSizeDp, d0_2 color, d0_2 sightOpacity, d0_2 sightType, d0_2 strokeWidthDp, d0_2 centerGapDp, d0_2 outlineEnabled, d0_2 outlineColor, d0_2 outlineWidthDp, d0_2 centerDotEnabled, d0_2 centerDotColor, d0_2 centerDotSizeDp, d0_2 offsetX, d0_2 offsetY) {
-        this.$sightSizeDp$delegate = sightSizeDp;
+    public StyleStateCollector(d0_2 sizeDp, d0_2 color, d0_2 alpha, d0_2 sightType, d0_2 strokeWidthDp, d0_2 centerGapDp, d0_2 outlineEnabled, d0_2 outlineColor, d0_2 outlineWidthDp, d0_2 centerDotEnabled, d0_2 centerDotColor, d0_2 centerDotSizeDp, d0_2 offsetX, d0_2 offsetY) {
+        this.$sizeDp$delegate = sizeDp;
         this.$color$delegate = color;
-        this.$sightOpacity$delegate = sightOpacity;
+        this.$alpha$delegate = alpha;
         this.$sightType$delegate = sightType;
         this.$strokeWidthDp$delegate = strokeWidthDp;
         this.$centerGapDp$delegate = centerGapDp;
@@ -61,16 +61,14 @@ public final class StyleStateCollector implements FlowCollector {
             // Fields are written one at a time, size first and offsetY last. Until the last write,
             // the holders hold a mix of the new style and the previous one.
             Integer sizeDpValue = styled.style.getSizeDp();
-            d0_2 $this$value$iv = this.$sightSizeDp$delegate;
+            d0_2 $this$value$iv = this.$sizeDp$delegate;
             $this$value$iv.setValue(sizeDpValue);
             SightStyle sightStyle = styled.style;
             Integer colorValue = sightStyle.getColor();
             d0_2 $this$value$iv2 = this.$color$delegate;
             $this$value$iv2.setValue(colorValue);
-            // getAlpha feeds the opacity holder. The names differ, so renaming either side must
-            // keep this pairing.
             Float alphaValue = sightStyle.getAlpha();
-            d0_2 $this$value$iv3 = this.$sightOpacity$delegate;
+            d0_2 $this$value$iv3 = this.$alpha$delegate;
             $this$value$iv3.setValue(alphaValue);
             SightType sightTypeValue = sightStyle.getSightType();
             d0_2 $this$value$iv4 = this.$sightType$delegate;

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class LabeledSliderContent implements Function2 {
     public final String title;
-    public final int minValue;
+    public final int value;
     public final Function1 onValueChange;
-    public final int maxValue;
-    public final int steps;
+    public final int min;
+    public final int max;
     public final T.p_2 modifier;
 
-    public LabeledSliderContent(String str, int i, Function1 onValueChange, int i2, int i3, T.p_2 modifier, int i4) {
-        this.title = str;
-        this.minValue = i;
+    public LabeledSliderContent(String title, int value, Function1 onValueChange, int min, int max, T.p_2 modifier, int changed) {
+        this.title = title;
+        this.value = value;
         this.onValueChange = onValueChange;
-        this.maxValue = i2;
-        this.steps = i3;
+        this.min = min;
+        this.max = max;
         this.modifier = modifier;
     }
 
@@ -27,9 +27,9 @@ public final class LabeledSliderContent implements Function2 {
         H.m_2 composer = (H.m_2) obj;
         int updateChangedFlags = H.d_2.S(224263);
         String str = this.title;
-        int steps = this.steps;
+        int max = this.max;
         T.p_2 modifier = this.modifier;
-        ComposeUtils.LabeledSlider(str, this.minValue, this.onValueChange, this.maxValue, steps, modifier, composer, updateChangedFlags);
+        ComposeUtils.LabeledSlider(str, this.value, this.onValueChange, this.min, max, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
