@@ -24,22 +24,16 @@ import app.crosshair.ui.LabeledSliderContent
 import app.crosshair.ui.ResetStateAction
 import app.crosshair.ui.TextFieldContent
 import app.crosshair.ui.TextLabelContent
-import kotlin.math.roundToInt
 
 /**
  * Composables and helpers the compiled code calls as ComposeUtils.X(..., composer, changed).
  */
 object ComposeUtils {
 
-    /** The slider's Float as the Int it stands for (FloatToClampedIntAction clamps it after). */
-    @JvmStatic
-    fun roundToInt(value: Float): Int = value.roundToInt()
-
     /**
      * An Int setting between [min] and [max]: the title and the value (a tap on the value opens the
      * number-entry dialog), then "-", the slider and "+". Every way in is clamped; the dialog's invalid
-     * input gives the current value back. LabeledSliderContent is its restart lambda (its field names
-     * minValue/maxValue/steps hold value/min/max).
+     * input gives the current value back. LabeledSliderContent is its restart lambda.
      */
     @JvmStatic
     fun LabeledSlider(

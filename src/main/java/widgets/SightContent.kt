@@ -24,7 +24,6 @@ import app.ui2.OverlayContent
 import app.ui2.SightContentWrapper
 import app.ui2.TitledContent
 import com.obdavia.crosshair.model.SightType
-import java.io.BufferedReader
 import kotlin.math.roundToInt
 import sight.SightRenderer
 
@@ -137,9 +136,6 @@ object SightContent {
         E.l0_2.d(Modifier.fillMaxWidth(), null, null, null, TitledContent(title, content, 1), c, 0, 0)
         c.t().d = OverlayContent(title, content, changed, 1)
     }
-
-    @JvmStatic
-    fun readText(reader: BufferedReader): String = reader.readText()
 }
 
 /** A settings row in a Card: SettingsCard's icon, title and switch. */

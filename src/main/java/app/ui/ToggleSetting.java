@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KProperty;

@@ -8,8 +8,6 @@ import android.net.Uri;
 import com.obdavia.crosshair.data.PresetManager;
 import com.obdavia.crosshair.data.SightPreferences;
 
-import common.Common;
-
 import event.AntiScreenCaptureEvent;
 import event.EventBus;
 
@@ -18,12 +16,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.text.Charsets;
-import widgets.SightContent;
 
 /**
  * One Function1 with two behaviours chosen by kind. The fields mean different things per kind: for
@@ -75,7 +73,7 @@ public final class ImportPresetAction implements Function1 {
                             try {
                                 Charset charset = Charsets.UTF_8;
                                 InputStreamReader reader = new InputStreamReader(openInputStream, charset);
-                                json = SightContent.readText(new BufferedReader(reader, 8192));
+                                json = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                             } catch (Throwable readError) {
                                 CloseableKt.closeFinally(openInputStream, readError);
                                 throw readError;
@@ -95,7 +93,7 @@ public final class ImportPresetAction implements Function1 {
                         // Any Throwable, including from openInputStream, reading or
                         // importFromJson, is caught here and turned into the failure message
                         // below.
-                        result = Common.createFailure(error);
+                        result = ResultKt.createFailure(error);
                     }
                     Throwable failure = w1.j_2.a(result);
                     if (failure != null) {

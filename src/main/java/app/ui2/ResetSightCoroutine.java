@@ -1,13 +1,11 @@
 package app.ui2;
 
-import common.Common;
-
 import event.EventBus;
 import event.ResetSightEvent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,8 +34,7 @@ public final class ResetSightCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Common.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the event is posted at most once per run.
         if (this.shouldReset) {
             EventBus.post(ResetSightEvent.INSTANCE);

@@ -5,11 +5,9 @@ import H.d0_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import common.Common;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,13 +37,12 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // There is no suspension point, so the body always runs to completion in one call.
-        Common.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         d0_2 messageState = this.message;
         String str = (String) messageState.getValue();
         if (str != null) {
-            // 0 is Toast.LENGTH_SHORT. A null message means nothing is shown.
+            // A null message means nothing is shown.
             Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
             // Resetting to null lets the same text posted again show as a new toast.
             messageState.setValue(null);

@@ -1,8 +1,8 @@
 package app.crosshair.ui;
 
-import controls.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 public final class FloatToClampedIntAction implements Function1 {
@@ -18,7 +18,7 @@ public final class FloatToClampedIntAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int roundToInt = ComposeUtils.roundToInt((Float) obj);
+        int roundToInt = MathKt.roundToInt((Float) obj);
         this.onValueChange.invoke(RangesKt.coerceIn(roundToInt, this.min, this.max));
         return Unit.INSTANCE;
     }

@@ -1,10 +1,8 @@
 package app.crosshair.ui;
 
-import java.util.Arrays;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,23 +13,20 @@ import kotlinx.coroutines.CoroutineScope;
  * two's-complement form.
  */
 public final class HexColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final H.d0_2 $enabledState;
+    public final H.d0_2 $editingHex;
     public final H.d0_2 $hexText;
-    public final int $this_DisposableEffect;
+    public final int $color;
 
-    public HexColorCoroutine(int color, H.d0_2 enabledState, H.d0_2 hexText, Continuation continuation) {
+    public HexColorCoroutine(int color, H.d0_2 editingHex, H.d0_2 hexText, Continuation continuation) {
         super(2, continuation);
-        this.$this_DisposableEffect = color;
-        this.$enabledState = enabledState;
+        this.$color = color;
+        this.$editingHex = editingHex;
         this.$hexText = hexText;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        H.d0_2 enabledState = this.$enabledState;
-        H.d0_2 hexText = this.$hexText;
-        HexColorCoroutine hexColorCoroutine = new HexColorCoroutine(this.$this_DisposableEffect, enabledState, hexText, continuation);
-        return hexColorCoroutine;
+        return new HexColorCoroutine(this.$color, this.$editingHex, this.$hexText, continuation);
     }
 
     @Override
@@ -46,11 +41,10 @@ public final class HexColorCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($result);
         // Only overwrite the hex text while the user is not editing it.
-        if (!((Boolean) this.$enabledState.getValue()).booleanValue()) {
-            String hex = String.format("%08X", Arrays.copyOf(new Object[]{new Integer(this.$this_DisposableEffect)}, 1));
+        if (!((Boolean) this.$editingHex.getValue()).booleanValue()) {
+            String hex = String.format("%08X", this.$color);
             this.$hexText.setValue(hex);
         }
         return Unit.INSTANCE;

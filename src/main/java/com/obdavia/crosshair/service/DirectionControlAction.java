@@ -3,7 +3,6 @@ package com.obdavia.crosshair.service;
 import action.ActionDispatch;
 import action.ActionEvent;
 
-
 import dispatch.Dispatcher;
 
 import kotlin.Unit;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
