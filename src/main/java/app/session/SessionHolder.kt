@@ -8,9 +8,9 @@ import store.SightStore
 
 object SessionHolder {
 
-    val calculator = Calculator()
+    val styleStates = StyleStates()
 
-    class Calculator {
+    class StyleStates {
         /** A StyleLoadedState for the current style, then one for each change. It never completes. */
         val flow: Flow<SightUiState> = SightStore.state.map { StyleLoadedState(it) }
     }

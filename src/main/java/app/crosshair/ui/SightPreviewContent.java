@@ -7,38 +7,36 @@ import sight.SightComposables;
 
 public final class SightPreviewContent implements Function2 {
     public final SightType sightType;
-    public final int primaryColor;
-    public final int secondaryColor;
-    public final boolean outlined;
-    public final int outlineWidth;
-    public final int gap;
-    public final int thickness;
-    public final int length;
-    public final float scale;
+    public final int color;
+    public final int centerDotColor;
+    public final boolean centerDotEnabled;
+    public final int strokeWidthDp;
+    public final int centerGapDp;
+    public final int centerDotSizeDp;
+    public final int sizeDp;
+    public final float alpha;
     public final T.p_2 modifier;
     public final int changedFlags;
 
-    public SightPreviewContent(SightType sightType, int i, int i2, boolean z, int i3, int i4, int i5, int i6, float f, T.p_2 modifier, int i7) {
+    public SightPreviewContent(SightType sightType, int color, int centerDotColor, boolean centerDotEnabled, int strokeWidthDp, int centerGapDp, int centerDotSizeDp, int sizeDp, float alpha, T.p_2 modifier, int changedFlags) {
         this.sightType = sightType;
-        this.primaryColor = i;
-        this.secondaryColor = i2;
-        this.outlined = z;
-        this.outlineWidth = i3;
-        this.gap = i4;
-        this.thickness = i5;
-        this.length = i6;
-        this.scale = f;
+        this.color = color;
+        this.centerDotColor = centerDotColor;
+        this.centerDotEnabled = centerDotEnabled;
+        this.strokeWidthDp = strokeWidthDp;
+        this.centerGapDp = centerGapDp;
+        this.centerDotSizeDp = centerDotSizeDp;
+        this.sizeDp = sizeDp;
+        this.alpha = alpha;
         this.modifier = modifier;
-        this.changedFlags = i7;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.m_2 composer = (H.m_2) obj;
         int updateChangedFlags = H.d_2.S(this.changedFlags | 1);
-        float scale = this.scale;
-        T.p_2 modifier = this.modifier;
-        SightComposables.SightPreview(this.sightType, this.primaryColor, this.secondaryColor, this.outlined, this.outlineWidth, this.gap, this.thickness, this.length, scale, modifier, composer, updateChangedFlags);
+        SightComposables.SightPreview(this.sightType, this.color, this.centerDotColor, this.centerDotEnabled, this.strokeWidthDp, this.centerGapDp, this.centerDotSizeDp, this.sizeDp, this.alpha, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
