@@ -34,16 +34,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
+import app.crosshair.ui.ColorBarDragHandler
+import app.crosshair.ui.ColorBarTapHandler
 import app.crosshair.ui.ColorPickerComposables
-import app.crosshair.ui.CrosshairCanvas
 import app.crosshair.ui.DragPositionHandler
 import app.crosshair.ui.DragPositionUpdater
 import app.crosshair.ui.HexColorCoroutine
 import app.crosshair.ui.HsvFromColorAction
 import app.crosshair.ui.IconButtonComposable
-import app.crosshair.ui.ProgressAnimationFunction
 import app.crosshair.ui.RememberedClickComposable
-import app.crosshair.ui.SliderValueHandler
+import app.crosshair.ui.SaturationValueCanvas
 import app.crosshair.ui.SwitchableComposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -152,7 +152,7 @@ fun ColorPickerDialog(color: Int, onSelect: Function1<Any?, Any?>, onDismiss: Fu
                             launch { area.detectDragGestures(onDrag = DragPositionUpdater(area, saturation, value)) }
                         }
                     },
-                    CrosshairCanvas(hueColor, saturation, value)
+                    SaturationValueCanvas(hueColor, saturation, value)
                 )
                 ColorBar(hue, 0, 0, hue.value / 360f, Brush.horizontalGradient(HUES))
                 ColorBar(alpha, 2, 1, alpha.value, Brush.horizontalGradient(listOf(Color(current).copy(alpha = 0f), Color(current).copy(alpha = 1f))))
@@ -169,16 +169,16 @@ fun ColorPickerDialog(color: Int, onSelect: Function1<Any?, Any?>, onDismiss: Fu
 }
 
 /**
- * The hue or alpha bar: [fill] with a ring at [fraction] of its width; a tap (SliderValueHandler [tapKind]) or a drag
- * (ProgressAnimationFunction [dragKind]) sets [state].
+ * The hue or alpha bar: [fill] with a ring at [fraction] of its width; a tap (ColorBarTapHandler [tapKind]) or a drag
+ * (ColorBarDragHandler [dragKind]) sets [state].
  */
 @Composable
 private fun ColorBar(state: H.d0_2<Float>, tapKind: Int, dragKind: Int, fraction: Float, fill: Brush) = Canvas(
     Modifier.fillMaxWidth().height(24.dp).pointerInput(Unit) {
         val bar = this
         coroutineScope {
-            launch { bar.detectTapGestures(onTap = SliderValueHandler(bar, state, tapKind)) }
-            launch { bar.detectDragGestures(onDrag = ProgressAnimationFunction(bar, state, dragKind)) }
+            launch { bar.detectTapGestures(onTap = ColorBarTapHandler(bar, state, tapKind)) }
+            launch { bar.detectDragGestures(onDrag = ColorBarDragHandler(bar, state, dragKind)) }
         }
     }
 ) {

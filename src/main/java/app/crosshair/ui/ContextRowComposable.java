@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import ui.theme.PrimaryColors;
 
 /**
- * Composable lambda that puts an AboutCard, built from the captured label, id, text, colors,
+ * Composable lambda that puts an AnnouncementCard, built from the captured label, id, text, colors,
  * context, caption and click handler, inside l0_2.d.
  */
 public final class ContextRowComposable implements Function2 {
@@ -44,9 +44,9 @@ public final class ContextRowComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        // AboutCard takes the seven values in constructor order. Swapping two Strings here
+        // AnnouncementCard takes the seven values in constructor order. Swapping two Strings here
         // compiles but shows the wrong text.
-        l0_2.d(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), l0_2.g(PrimaryColors.primary, composer, 6), null, P.b_2.b(234747783, new AboutCard(this.$label, this.$id, this.$text, this.$colors, this.$context, this.$caption, this.$onClick), composer), composer, 196614, 24);
+        l0_2.d(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), l0_2.g(PrimaryColors.primary, composer, 6), null, P.b_2.b(234747783, new AnnouncementCard(this.$label, this.$id, this.$text, this.$colors, this.$context, this.$caption, this.$onClick), composer), composer, 196614, 24);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ class ControlRulesTest {
         val area = l0.B(360, 200)
         // A drag on the square past its corner, a tap on the hue bar past its end, a tap and a drag on the alpha bar.
         DragPositionUpdater(area, s, v).invoke(l0.r_2(GeometryUtils.pack(-10f, 250f)), Z.c_2(0L))
-        SliderValueHandler(area, h, 0).invoke(Z.c_2(GeometryUtils.pack(400f, 0f)))
-        SliderValueHandler(area, a, 2).invoke(Z.c_2(GeometryUtils.pack(90f, 0f)))
+        ColorBarTapHandler(area, h, 0).invoke(Z.c_2(GeometryUtils.pack(400f, 0f)))
+        ColorBarTapHandler(area, a, 2).invoke(Z.c_2(GeometryUtils.pack(90f, 0f)))
         assertEquals(listOf<Any?>(0f, 0f, 360f, 0.25f), listOf(s.value, v.value, h.value, a.value))
-        ProgressAnimationFunction(area, a, 1).invoke(l0.r_2(GeometryUtils.pack(720f, 0f)), Z.c_2(0L))
+        ColorBarDragHandler(area, a, 1).invoke(l0.r_2(GeometryUtils.pack(720f, 0f)), Z.c_2(0L))
         assertEquals(1f, a.value)
         val hex = mutableStateOf<Any?>("12")
         HexColorCoroutine(0xFF00FF00.toInt(), mutableStateOf<Any?>(true), hex, null).invoke(null, null)

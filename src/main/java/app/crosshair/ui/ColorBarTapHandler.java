@@ -8,12 +8,12 @@ import kotlin.ranges.RangesKt;
  * Only the horizontal offset over the width is used; the height is ignored. Variants 0 and 1 scale
  * to 0 to 360, other variants to 0 to 1. At width 360, x 90 gives 90 or 0.25.
  */
-public final class SliderValueHandler implements Function1 {
+public final class ColorBarTapHandler implements Function1 {
     public final int variant;
     public final l0.B $size;
     public final H.d0_2 $state$delegate;
 
-    public SliderValueHandler(l0.B size, H.d0_2 stateDelegate, int variant) {
+    public ColorBarTapHandler(l0.B size, H.d0_2 stateDelegate, int variant) {
         this.variant = variant;
         this.$size = size;
         this.$state$delegate = stateDelegate;

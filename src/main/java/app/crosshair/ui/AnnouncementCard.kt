@@ -24,14 +24,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 
-// Card content with a title, a subtitle, scrollable clickable text and one action button.
-class AboutCard(
+// Card content with a title, a date, scrollable clickable text and one action button.
+class AnnouncementCard(
     private val title: String,
     textColor: Long,
-    private val subtitle: String,
-    private val sliderState: AnnotatedString,
+    private val date: String,
+    private val content: AnnotatedString,
     private val context: Context,
-    private val key: String,
+    private val url: String,
     private val onClick: () -> Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     // Java hands the colour over packed in a long.
@@ -44,7 +44,7 @@ class AboutCard(
         modifier = Modifier.fillMaxWidth().padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        // The title and body use the caller's textColor, but the subtitle always uses the theme's
+        // The title and body use the caller's textColor, but the date always uses the theme's
         // muted color.
         Text(
             title,
@@ -52,7 +52,7 @@ class AboutCard(
             style = MaterialTheme.typography.titleLarge
         )
         Text(
-            subtitle,
+            date,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall
         )
@@ -60,14 +60,14 @@ class AboutCard(
         // ACTION_VIEW. Taps on unannotated text do nothing. startActivity throws if no app handles
         // the URI.
         ClickableText(
-            text = sliderState,
+            text = content,
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(max = 320.dp)
                 .verticalScroll(rememberScrollState()),
             style = MaterialTheme.typography.bodyMedium.copy(color = textColor),
             onClick = { offset ->
-                sliderState.getStringAnnotations(offset, offset).firstOrNull()?.let { annotation ->
+                content.getStringAnnotations(offset, offset).firstOrNull()?.let { annotation ->
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(annotation.item)))
                 }
             }
@@ -76,11 +76,11 @@ class AboutCard(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.End
         ) {
-            // The key is copied before onClick runs, so the caller can close the card knowing the
-            // copy is done. The key serves as both the clip label and the clip text.
+            // The url is copied before onClick runs, so the caller can close the card knowing the
+            // copy is done. The url serves as both the clip label and the clip text.
             Button(onClick = {
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                clipboard.setPrimaryClip(ClipData.newPlainText(key, key))
+                clipboard.setPrimaryClip(ClipData.newPlainText(url, url))
                 onClick()
             }) {
                 Text("确定")

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class CrosshairCanvas(
+class SaturationValueCanvas(
     val color: Color,
-    val offsetState: MutableState<Float>,
-    val forensic: MutableState<Float>
+    val saturation: MutableState<Float>,
+    val value: MutableState<Float>
 ) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
         val canvasWidth = scope.size.width
@@ -28,10 +28,10 @@ class CrosshairCanvas(
             size = Size(canvasWidth, canvasHeight)
         )
 
-        val centerX = offsetState.value * canvasWidth
+        val centerX = saturation.value * canvasWidth
         // The y axis is inverted: 1.0 puts the marker at the top and 0.0 at the bottom. For
         // example, 0.25 on a 400px canvas gives y = 300.
-        val centerY = (1 - forensic.value) * canvasHeight
+        val centerY = (1 - value.value) * canvasHeight
 
         // Selection marker
         scope.drawCircle(

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-public final class ProgressAnimationFunction implements Function2 {
+public final class ColorBarDragHandler implements Function2 {
     public final int kind;
     public final l0.B $canvasSize$delegate;
-    public final H.d0_2 $progress$delegate;
+    public final H.d0_2 $state$delegate;
 
-    public ProgressAnimationFunction(l0.B canvasSize, H.d0_2 mutableStateHolder, int i) {
-        this.kind = i;
+    public ColorBarDragHandler(l0.B canvasSize, H.d0_2 stateDelegate, int kind) {
+        this.kind = kind;
         this.$canvasSize$delegate = canvasSize;
-        this.$progress$delegate = mutableStateHolder;
+        this.$state$delegate = stateDelegate;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class ProgressAnimationFunction implements Function2 {
                 // width is kept in the high 32 bits of the packed size
                 float width = (int) (this.$canvasSize$delegate.y >> 32);
                 float hue = RangesKt.coerceIn(Z.c_2.d(change.c) / width * 360.0f, 0.0f, 360.0f);
-                this.$progress$delegate.setValue(hue);
+                this.$state$delegate.setValue(hue);
                 return Unit.INSTANCE;
             }
             default: {
                 change.a();
                 float width = (int) (this.$canvasSize$delegate.y >> 32);
                 float fraction = RangesKt.coerceIn(Z.c_2.d(change.c) / width, 0.0f, 1.0f);
-                this.$progress$delegate.setValue(fraction);
+                this.$state$delegate.setValue(fraction);
                 return Unit.INSTANCE;
             }
         }
