@@ -23,16 +23,16 @@ import s0.Q_2;
 public abstract class ColorSchemeTheme {
 
     /**
-     * Fixed scheme used below API 31. Only argument positions 1, 6 and 10 carry ErrorColors
+     * Fixed scheme used below API 31. Only argument positions 1, 6 and 10 carry SchemeColors
      * values, and every other colour argument is 0L.
      */
-    public static final E_2 defaultColorScheme = G_2.c(ErrorColors.error, 0L, 0L, 0L, 0L, ErrorColors.onError, 0L, 0L, 0L,
-            ErrorColors.errorContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final E_2 defaultColorScheme = G_2.c(SchemeColors.primaryDark, 0L, 0L, 0L, 0L, SchemeColors.secondaryDark, 0L, 0L, 0L,
+            SchemeColors.tertiaryDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
     static  {
         // The second scheme is built but never used
-        G_2.f(ErrorColors.outline, 0L, 0L, 0L, 0L, ErrorColors.outlineVariant, 0L, 0L, 0L, ErrorColors.surfaceTint, 0L, 0L,
+        G_2.f(SchemeColors.primaryLight, 0L, 0L, 0L, 0L, SchemeColors.secondaryLight, 0L, 0L, 0L, SchemeColors.tertiaryLight, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
     }
