@@ -20,7 +20,7 @@ object DialogComposables {
 
     /** 公告：卡片里是标题、日期、可点链接的正文和"确定"（把 url 复制到剪贴板后 onDismiss）。 */
     @JvmStatic
-    fun Dialog(title: String, date: String, content: String, url: String?, onDismiss: Function0<Any?>, composer: H.m_2, changed: Int) {
+    fun AnnouncementDialog(title: String, date: String, content: String, url: String?, onDismiss: Function0<Any?>, composer: H.m_2, changed: Int) {
         val c = composer as H.q_2
         c.W(1395360215)
         val context = LocalContext.current

@@ -5,7 +5,7 @@ import app.flow.ActivityCollector
 import com.obdavia.crosshair.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
-class CollectPermissionFlow(
+class CollectServiceEvents(
   private val activity: MainActivity,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(p1: CoroutineScope) {

@@ -34,7 +34,7 @@ public final class DialogContent implements Function2 {
                 int updateChangedFlags = H.d_2.S(24577);
                 String str4 = (String) this.fourth;
                 Function0 onAction = this.onAction;
-                DialogComposables.Dialog((String) this.first, (String) this.second, (String) this.third, str4, onAction, composer, updateChangedFlags);
+                DialogComposables.AnnouncementDialog((String) this.first, (String) this.second, (String) this.third, str4, onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 H.m_2 composer2 = (H.m_2) obj;

@@ -51,7 +51,7 @@ public final class SelectedIconComposable implements Function2 {
                     tint = a0.r_2.b(((E.E_2) ((H.q_2) composer).k(E.G_2.a)).s, 0.6f);
                     ((H.q_2) composer).p(false);
                 }
-                E.Q_2.a(painter, (String) null, modifier, tint, composer, 432, 0);
+                E.Q_2.a(painter, null, modifier, tint, composer, 432, 0);
                 return Unit.INSTANCE;
             case 1:
                 H.m_2 composer2 = (H.m_2) composerObj;
@@ -74,7 +74,7 @@ public final class SelectedIconComposable implements Function2 {
                     tint = a0.r_2.b(((E.E_2) ((H.q_2) composer2).k(E.G_2.a)).s, 0.6f);
                     ((H.q_2) composer2).p(false);
                 }
-                E.Q_2.a(painter2, (String) null, modifier2, tint, composer2, 432, 0);
+                E.Q_2.a(painter2, null, modifier2, tint, composer2, 432, 0);
                 return Unit.INSTANCE;
             case 2:
                 H.m_2 composer3 = (H.m_2) composerObj;
@@ -97,7 +97,7 @@ public final class SelectedIconComposable implements Function2 {
                     tint = a0.r_2.b(((E.E_2) ((H.q_2) composer3).k(E.G_2.a)).s, 0.6f);
                     ((H.q_2) composer3).p(false);
                 }
-                E.Q_2.a(painter3, (String) null, modifier3, tint, composer3, 432, 0);
+                E.Q_2.a(painter3, null, modifier3, tint, composer3, 432, 0);
                 return Unit.INSTANCE;
             default:
                 H.m_2 composer4 = (H.m_2) composerObj;
@@ -120,7 +120,7 @@ public final class SelectedIconComposable implements Function2 {
                     tint = a0.r_2.b(((E.E_2) ((H.q_2) composer4).k(E.G_2.a)).s, 0.6f);
                     ((H.q_2) composer4).p(false);
                 }
-                E.Q_2.a(painter4, (String) null, modifier4, tint, composer4, 432, 0);
+                E.Q_2.a(painter4, null, modifier4, tint, composer4, 432, 0);
                 return Unit.INSTANCE;
         }
     }

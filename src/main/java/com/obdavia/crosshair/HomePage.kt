@@ -36,7 +36,7 @@ import app.crosshair.ui.TitledSectionAction
 import app.crosshair.ui.UpdateAction
 import app.crosshair.ui.UrlLauncherAction
 import app.permission.ActionHandler
-import app.permission.CollectPermissionFlow
+import app.permission.CollectServiceEvents
 import app.permission.DialogButtonContent
 import app.ui2.ClearSelectionAction
 import app.ui2.ColorPickerContent
@@ -100,7 +100,7 @@ fun HomePage(activity: MainActivity, checkUpdate: Boolean) {
         ).run()
     }
     // 服务发来的事件（方向控制面板关闭）
-    LaunchedEffect(Unit, block = CollectPermissionFlow(activity))
+    LaunchedEffect(Unit, block = CollectServiceEvents(activity))
     val style = SightStyle(
         sizeDp = sizeDp.value as Int, color = color.value as Int, alpha = alpha.value as Float,
         sightType = sightType.value as SightType, strokeWidthDp = strokeWidthDp.value as Int,
