@@ -16,7 +16,7 @@ import app.ui2.ColorPickerContent
 import app.ui2.CrosshairActionLambda
 import app.ui2.SightComposables
 import app.ui2.SightPresetListContent
-import app.ui2.SightPreviewContent2
+import app.ui2.StyleSummaryContent
 import com.obdavia.crosshair.model.SightPreset
 import com.obdavia.crosshair.model.SightStyle
 import java.util.ArrayList
@@ -57,7 +57,7 @@ object PresetDialogs {
             title = { SightComposables.saveConfigLabel.invoke(c, 0) },
             text = {
                 Column {
-                    SightPreviewContent2(style, 1).invoke(c, 0)
+                    StyleSummaryContent(style, 1).invoke(c, 0)
                     Spacer(Modifier.height(8.dp))
                     ColorPickerContent(text, 1, error).invoke(c, 0)
                 }

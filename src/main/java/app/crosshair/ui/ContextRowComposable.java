@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
 import ui.theme.PrimaryColors;
 
 /**
- * Composable lambda that puts an AnnouncementCard, built from the captured label, id, text, colors,
- * context, caption and click handler, inside l0_2.d.
+ * Composable lambda that puts an AnnouncementCard, built from the captured title, text colour, date,
+ * content, context, url and click handler, inside l0_2.d.
  */
 public final class ContextRowComposable implements Function2 {
-    public final String $caption;
-    public final A0.g_2 $colors;
+    public final String $url;
+    public final A0.g_2 $content;
     public final Context $context;
-    public final long $id;
-    public final String $label;
+    public final long $textColor;
+    public final String $title;
     public final Function0 $onClick;
-    public final String $text;
+    public final String $date;
 
-    public ContextRowComposable(String label, long id, String text, A0.g_2 colors, Context context, String caption, Function0 onClick) {
-        this.$label = label;
-        this.$id = id;
-        this.$text = text;
-        this.$colors = colors;
+    public ContextRowComposable(String title, long textColor, String date, A0.g_2 content, Context context, String url, Function0 onClick) {
+        this.$title = title;
+        this.$textColor = textColor;
+        this.$date = date;
+        this.$content = content;
         this.$context = context;
-        this.$caption = caption;
+        this.$url = url;
         this.$onClick = onClick;
     }
 
@@ -46,7 +46,7 @@ public final class ContextRowComposable implements Function2 {
         }
         // AnnouncementCard takes the seven values in constructor order. Swapping two Strings here
         // compiles but shows the wrong text.
-        l0_2.d(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), l0_2.g(PrimaryColors.primary, composer, 6), null, P.b_2.b(234747783, new AnnouncementCard(this.$label, this.$id, this.$text, this.$colors, this.$context, this.$caption, this.$onClick), composer), composer, 196614, 24);
+        l0_2.d(androidx.compose.foundation.layout.d_2.a, v.e_2.a(12), l0_2.g(PrimaryColors.primary, composer, 6), null, P.b_2.b(234747783, new AnnouncementCard(this.$title, this.$textColor, this.$date, this.$content, this.$context, this.$url, this.$onClick), composer), composer, 196614, 24);
         return Unit.INSTANCE;
     }
 }

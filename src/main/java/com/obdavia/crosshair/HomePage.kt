@@ -50,10 +50,10 @@ import app.ui2.ResetSightCoroutine
 import app.ui2.SightComposables
 import app.ui2.SightConfigUpdater
 import app.ui2.SightPreviewContent
-import app.ui2.SightPreviewContent2
 import app.ui2.SightSettingsContent
 import app.ui2.SightStateUpdater
 import app.ui2.StateCollector
+import app.ui2.StyleSummaryContent
 import app.ui2.ToastCoroutine
 import app.ui2.ToggleComposables
 import app.ui2.UpdateCheckTask
@@ -170,7 +170,7 @@ fun HomePage(activity: MainActivity, checkUpdate: Boolean) {
                     Card(modifier = Modifier.fillMaxWidth().clickable { resetCount.value++ }) {
                         composer.content(ToggleComposables.resetCrosshairCard, this)
                     }
-                    SightPreviewContent2(style, 0).invoke(composer, 0)
+                    StyleSummaryContent(style, 0).invoke(composer, 0)
                 }
                 // 样式
                 1 -> SightPreviewContent(

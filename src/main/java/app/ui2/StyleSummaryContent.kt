@@ -15,7 +15,7 @@ import preview.SightCanvas
  * Mode 0 draws the current-config card, a row holding a text column and the sight canvas. Any
  * other value, not just 1, draws the save summary.
  */
-class SightPreviewContent2(
+class StyleSummaryContent(
     @JvmField val style: SightStyle,
     @JvmField val mode: Int    // 0=当前配置卡片  其他=保存参数摘要
 ) : Function2<Any?, Any?, Any?> {
