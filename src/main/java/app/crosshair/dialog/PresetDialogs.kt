@@ -12,10 +12,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.crosshair.ui.PresetDeleteDialog
-import app.ui2.ColorPickerContent
 import app.ui2.CrosshairActionLambda
+import app.ui2.PresetControlsContent
+import app.ui2.PresetNameConfirmButton
 import app.ui2.SightComposables
-import app.ui2.SightPresetListContent
 import app.ui2.StyleSummaryContent
 import com.obdavia.crosshair.model.SightPreset
 import com.obdavia.crosshair.model.SightStyle
@@ -36,8 +36,8 @@ object PresetDialogs {
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { SightComposables.renameLabel.invoke(c, 0) },
-            text = { ColorPickerContent(text, 1, error).invoke(c, 0) },
-            confirmButton = { SightPresetListContent(existingNames, onConfirm, text, error, 0).invoke(c, 0) },
+            text = { PresetControlsContent(text, 1, error).invoke(c, 0) },
+            confirmButton = { PresetNameConfirmButton(existingNames, onConfirm, text, error, 0).invoke(c, 0) },
             dismissButton = { TextButton(onClick = onDismiss) { c.content(SightComposables.cancelButton, this) } },
         )
         c.t().d = CrosshairActionLambda(name, existingNames, onConfirm, onDismiss, changed, 0)
@@ -59,10 +59,10 @@ object PresetDialogs {
                 Column {
                     StyleSummaryContent(style, 1).invoke(c, 0)
                     Spacer(Modifier.height(8.dp))
-                    ColorPickerContent(text, 1, error).invoke(c, 0)
+                    PresetControlsContent(text, 1, error).invoke(c, 0)
                 }
             },
-            confirmButton = { SightPresetListContent(existingNames, onSave, text, error, 1).invoke(c, 0) },
+            confirmButton = { PresetNameConfirmButton(existingNames, onSave, text, error, 1).invoke(c, 0) },
             dismissButton = { TextButton(onClick = onDismiss) { c.content(SightComposables.fallbackCancelButton, this) } },
         )
         c.t().d = CrosshairActionLambda(style, existingNames, onSave, onDismiss, changed, 2)
@@ -70,7 +70,7 @@ object PresetDialogs {
 
     /**
      * 删除确认："确定要删除「名称」吗？"；"删除"运行 onDelete（PresetActionLambda 模式 2），
-     * "取消"运行 onCancel（ClearSelectionAction，同 ColorPickerContent 0），点外面 onDismiss。
+     * "取消"运行 onCancel（ClearSelectionAction，同 PresetControlsContent 0），点外面 onDismiss。
      */
     @JvmStatic
     fun PresetActionsDialog(

@@ -39,12 +39,12 @@ import app.permission.ActionHandler
 import app.permission.CollectServiceEvents
 import app.permission.DialogButtonContent
 import app.ui2.ClearSelectionAction
-import app.ui2.ColorPickerContent
 import app.ui2.CrosshairActionLambda
 import app.ui2.CrosshairPreviewContent
 import app.ui2.ImportPresetAction
 import app.ui2.PreferenceComposables
 import app.ui2.PresetActionHandler
+import app.ui2.PresetControlsContent
 import app.ui2.PresetSelectAction
 import app.ui2.ResetSightCoroutine
 import app.ui2.SightComposables
@@ -219,7 +219,7 @@ fun HomePage(activity: MainActivity, checkUpdate: Boolean) {
                         { on: Any? -> if (on == true) prefs.savePosition(style.offsetX, style.offsetY) },
                         { _: Any? -> }, 0,
                     ).invoke(composer, 0)
-                    ColorPickerContent(exportLauncher, 2, importLauncher).invoke(composer, 0)
+                    PresetControlsContent(exportLauncher, 2, importLauncher).invoke(composer, 0)
                     Box(modifier = Modifier.fillMaxWidth().clickable { ServiceLauncherAction(1, activity).invoke() }) {
                         composer.content(PreferenceComposables.visitHomepage)
                     }

@@ -21,12 +21,12 @@ import app.crosshair.ui.TextLabelContent;
  * field, and any other value is two buttons. Variants 0 and 1 expect d0_2 holders in both fields;
  * the last variant expects c.e_2 launchers.
  */
-public final class ColorPickerContent implements Function2 {
+public final class PresetControlsContent implements Function2 {
     public final int variant;
     public final Object $value$delegate;
     public final Object $trailingSlot;
 
-    public ColorPickerContent(Object value, int variant, Object trailingSlot) {
+    public PresetControlsContent(Object value, int variant, Object trailingSlot) {
         this.variant = variant;
         this.$value$delegate = value;
         this.$trailingSlot = trailingSlot;

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * The two variants differ only in the PresetActionLambda variant they pass, 0 or 1, and in the
  * content lambda they show, confirmButton or saveButton.
  */
-public final class SightPresetListContent implements Function2 {
+public final class PresetNameConfirmButton implements Function2 {
     public final int variant;
     public final ArrayList $presets;
     public final Function1 $onSelect;
     public final d0_2 $selectedPreset$delegate;
     public final d0_2 $title$delegate;
 
-    public SightPresetListContent(ArrayList list, Function1 onSelect, d0_2 selectedPreset, d0_2 title, int variant) {
+    public PresetNameConfirmButton(ArrayList list, Function1 onSelect, d0_2 selectedPreset, d0_2 title, int variant) {
         this.variant = variant;
         this.$presets = list;
         this.$onSelect = onSelect;
