@@ -28,8 +28,8 @@ class UpdateCard(
     private val packageName: String,
     private val updateLog: String,
     private val onConfirm: () -> Any?,
-    private val onItemSelected: (String) -> Any?,
-    private val itemKey: String,
+    private val onDownload: (String) -> Any?,
+    private val downloadKey: String,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (scope as ColumnScope).body()
 
@@ -97,9 +97,9 @@ class UpdateCard(
             // The Row has no spacing of its own, so this spacer supplies the 8dp gap between the
             // two buttons.
             Spacer(modifier = Modifier.width(8.dp))
-            // The button hands back itemKey, not a URL or file. The caller decides what to fetch,
+            // The button hands back downloadKey. The caller decides what to fetch,
             // and this card never starts a download itself.
-            Button(onClick = { onItemSelected(itemKey) }) {
+            Button(onClick = { onDownload(downloadKey) }) {
                 Text("下载")
             }
         }
